@@ -29,7 +29,7 @@ abstract class ResourceObserver<T>(
      */
     final override fun onError(e: AppException) {
         liveData.value = Resource.Error(
-            e.getUserMessage(),
+            e.userMessage,
             action
         )
         afterError(e)

@@ -23,7 +23,7 @@ abstract class UseCase<T, in Params> protected constructor(
     /**
      * Builds an [Observable] which will be used when executing the current [UseCase].
      */
-    abstract fun buildUseCaseObservable(params: Params?): Observable<T>
+    abstract fun buildUseCaseObservable(params: Params): Observable<T>
 
     /**
      * Executes the current use case.
@@ -34,7 +34,8 @@ abstract class UseCase<T, in Params> protected constructor(
      */
     fun execute(params: Params?, observer: DisposableObserver<T>) {
         // subscribeOn picks where the source runs; observeOn picks where observer callbacks run.
-        val observable: Observable<T> = buildUseCaseObservable(params)
+        @Suppress("UNCHECKED_CAST")
+        val observable: Observable<T> = buildUseCaseObservable(params as Params)
             .subscribeOn(schedulers.subscribeScheduler)
             .observeOn(schedulers.observeScheduler)
 

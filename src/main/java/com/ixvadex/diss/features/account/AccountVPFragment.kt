@@ -60,7 +60,7 @@ class AccountVPFragment :
         super.onActivityCreated(savedInstanceState)
         // Only a logged-in session gets the pager and profile. Otherwise the only content is a
         // message whose action redirects to login.
-        if (sessionRepository.isLoggedIn()) {
+        if (sessionRepository.isLoggedIn) {
             setupViewPager()
             viewModel.getProfile()
             setupViewPagerToolbar()
@@ -194,7 +194,7 @@ class AccountVPFragment :
      * and is otherwise left as it was.
      */
     private fun refreshAccountData() {
-        val user = sessionRepository.getUser()
+        val user = sessionRepository.user
         requireView().findViewById<TextView>(R.id.nameTxt).text = user?.fullName
         requireView().findViewById<TextView>(R.id.emailTxt).text = user?.email
         user?.image?.let {

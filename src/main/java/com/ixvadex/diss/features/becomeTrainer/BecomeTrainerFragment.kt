@@ -152,7 +152,7 @@ class BecomeTrainerFragment : BaseFragment(), Liv.Action {
         val notEmptyRule = NotEmptyRule()
         val emailRule = EmailRule()
         val builder = Liv.Builder()
-        sessionRepository.isLoggedIn()
+        sessionRepository.isLoggedIn
         return builder.submitAction(this).build()
     }
 

@@ -82,10 +82,10 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
     private fun setupUi() {
         // These four fields must stay in step with the guest-only rules in initLiv. A field shown
         // here but left out there would be sent without validation.
-        requireView().findViewById<TextInputLayout>(R.id.emailLayout).visibility = if (sessionRepository.isLoggedIn()) View.GONE else View.VISIBLE
-        requireView().findViewById<TextInputLayout>(R.id.companyLayout).visibility = if (sessionRepository.isLoggedIn()) View.GONE else View.VISIBLE
-        requireView().findViewById<TextInputLayout>(R.id.mobileNumberLayout).visibility = if (sessionRepository.isLoggedIn()) View.GONE else View.VISIBLE
-        requireView().findViewById<TextInputLayout>(R.id.fullName).visibility = if (sessionRepository.isLoggedIn()) View.GONE else View.VISIBLE
+        requireView().findViewById<TextInputLayout>(R.id.emailLayout).visibility = if (sessionRepository.isLoggedIn) View.GONE else View.VISIBLE
+        requireView().findViewById<TextInputLayout>(R.id.companyLayout).visibility = if (sessionRepository.isLoggedIn) View.GONE else View.VISIBLE
+        requireView().findViewById<TextInputLayout>(R.id.mobileNumberLayout).visibility = if (sessionRepository.isLoggedIn) View.GONE else View.VISIBLE
+        requireView().findViewById<TextInputLayout>(R.id.fullName).visibility = if (sessionRepository.isLoggedIn) View.GONE else View.VISIBLE
     }
 
     private fun bindData() {
@@ -111,7 +111,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
             .add(requireView().findViewById<MaterialSpinner>(R.id.supportCategoryLayout), rule)
             .add(requireView().findViewById<TextInputLayout>(R.id.messageLayout), rule)
         // Guest users must also fill in their contact details
-        if(sessionRepository.isLoggedIn().not()) {
+        if(sessionRepository.isLoggedIn.not()) {
             // Email gets both rules, so an empty value and a badly formed address are both
             // rejected.
             builder.add(requireView().findViewById<TextInputLayout>(R.id.emailLayout), rule, email)

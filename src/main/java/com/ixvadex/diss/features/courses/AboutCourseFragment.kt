@@ -61,7 +61,7 @@ class AboutCourseFragment : BaseFragment() {
             if (course?.brochure.isNullOrBlank())
                 showMessage("Brochure Not available!!")
             else
-                if (sessionRepository.isLoggedIn())
+                if (sessionRepository.isLoggedIn)
                     brochureRegisterViewModel.getBrochure(course = course?.id)
                 else
                     findNavController().navigate(

@@ -89,7 +89,7 @@ class BrochureRegisterFragment : BaseFragment(), Liv.Action {
             // setSelection needs the job roles in place.
             jobRoleLayout.adapter = ArrayAdapter<SelectionOptionDTO>(requireContext(), R.layout.item_dropdown, it.jobRoles)
             setupUI()
-            val lastSelectedItem = sessionRepository.getUser()
+            val lastSelectedItem = sessionRepository.user
             // This is -1 when there is no user or the saved role is absent, and then the default
             // selection is kept.
             val lastSelectedItemIndex = it.jobRoles.indexOfFirst { it.id == lastSelectedItem?.jobRole }
@@ -116,7 +116,7 @@ class BrochureRegisterFragment : BaseFragment(), Liv.Action {
 
 
     fun setupUI() {
-        val user = sessionRepository.getUser()
+        val user = sessionRepository.user
 
         user?.let {
             it.fullName?.let {

@@ -103,7 +103,7 @@ class CourseDetailsVPFragment : BaseFragment() {
                 courseCategory.text = getSubCategories?.joinToString(",")
                 registerButton.setOnClickListener {
                     // Login is checked when the button is clicked, not when the details load.
-                    if (sessionRepository.isLoggedIn())
+                    if (sessionRepository.isLoggedIn)
                         // bundleOf accepts only types a Bundle can hold, so CourseDTO must be
                         // Parcelable or Serializable or this call throws.
                         findNavController().navigate(R.id.action_courseDetailsVPFragment_to_courseRegistrationFragment, bundleOf("course" to this))

@@ -113,7 +113,7 @@ class HomeFragment : BaseFragment() {
         // The OneSignal user id is saved to the session before setUserPush runs. registrationId is
         // not read here.
         OneSignal.idsAvailable { userId, registrationId ->
-            sessionRepository.setPushId(userId)
+            sessionRepository.pushId = userId
             viewModel.setUserPush()
         }
     }
@@ -234,7 +234,7 @@ class HomeFragment : BaseFragment() {
         val notificationTxt = actionView?.findViewById<TextView>(R.id.cartCount)
         actionView?.setOnClickListener {
             // Guests get the login message instead of the notifications screen.
-            if (sessionRepository.isLoggedIn())
+            if (sessionRepository.isLoggedIn)
                 findNavController().navigate(R.id.notificationActivity)
             else showLoginMessage()
         }

@@ -49,7 +49,7 @@ class HomeViewModel @Inject constructor(
 
     fun setUserPush() {
         // Only logged-in users send the push id; both the result and any error are ignored.
-        if (sessionRepository.isLoggedIn()) {
+        if (sessionRepository.isLoggedIn) {
             setUserPushUseCase.execute(
                 Unit,
                 object : DefaultObserver<Unit>(appExceptionFactory) {
@@ -67,7 +67,7 @@ class HomeViewModel @Inject constructor(
 
     fun getNotificationCount() {
         // When logged out, or on error, notificationCountData keeps its previous value.
-        if (sessionRepository.isLoggedIn()) {
+        if (sessionRepository.isLoggedIn) {
             getNotificationUnreadUseCase.execute(
                 Unit,
                 object : DefaultObserver<UnreadCountDTO>(appExceptionFactory) {

@@ -49,7 +49,7 @@ class SplashFragment : BaseFragment() {
      * activity keeps the splash from staying behind the next screen.
      */
     private val navigateRunnable = Runnable {
-        if (sessionRepo.isLoggedIn()) {
+        if (sessionRepo.isLoggedIn) {
             findNavController().navigate(R.id.action_splashFragment_to_mainActivity)
         } else {
             findNavController().navigate(R.id.action_splashFragment_to_authenticationActivity)

@@ -27,10 +27,10 @@ class StudentProgramFragment : BaseFragment() {
     val adapter by lazy {
         // Starts empty; rows appear only once bindData delivers the loaded list.
         StudentProgramAdapter(mutableListOf()) { item ->
-           if (!sessionRepository.isLoggedIn())
+           if (!sessionRepository.isLoggedIn)
                showLoginMessage("This section is only available for students." +
                        "Login and register for a class to become a student!")
-           else if (sessionRepository.getUser()?.student != 1)
+           else if (sessionRepository.user?.student != 1)
                showMessage("This section is only available for students. Register for a class to become a student!")
            else {
                // The slug picks the destination, and the item's image goes along as its argument.

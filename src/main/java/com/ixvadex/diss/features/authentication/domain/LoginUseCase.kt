@@ -18,7 +18,7 @@ class LoginUseCase @Inject constructor(private val api: RestApi,
             .map {
                 session.accessToken = it.accessToken ?: ""
                 session.registerId = it.registerID ?: ""
-                session.verified = it.isVerified ?: 0
+                session.isVerified = it.isVerified ?: 0
                 session.pin = it.pin ?: ""
             }
     }

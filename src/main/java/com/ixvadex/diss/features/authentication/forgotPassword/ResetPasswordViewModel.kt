@@ -24,7 +24,7 @@ class ResetPasswordViewModel @Inject constructor(
     fun resetPassword(password:String, confirmPassword :String) {
         ResourceUseCaseExecutor(
                 useCase = resetPasswordUseCase,
-                useCaseParams = ResetPasswordUseCase.Info(sessionRepository.getRegisterId(), password = password, confirmPassword = confirmPassword),
+                useCaseParams = ResetPasswordUseCase.Info(sessionRepository.registerId, password = password, confirmPassword = confirmPassword),
                 dataSource = resetData,
                 appExceptionFactory = appExceptionFactory
         ).execute()

@@ -85,7 +85,7 @@ class LoginFragment : BaseFragment(), Liv.Action {
     internal fun navigateToMainScreen() {
         // isVerified returns an Int; only 1 opens the main screen, and any other value goes to
         // verification.
-        if (sessionRepository.isVerified() == 1) {
+        if (sessionRepository.isVerified == 1) {
             findNavController().navigate(R.id.action_loginFragment_to_mainActivity)
             // Finish the host activity so Back does not return to login.
             activity?.finish()

@@ -44,7 +44,7 @@ class EditProfileUseCase @Inject constructor(
                 // The returned profile is stored in the session before subscribers receive it, so
                 // session readers see the edit at once. A failed request never reaches this step
                 // and leaves the stored user as it was.
-                sessionRepository.setUser(it)
+                sessionRepository.user = it
                 return@map it
             }
     }

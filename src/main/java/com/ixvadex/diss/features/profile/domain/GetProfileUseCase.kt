@@ -14,7 +14,7 @@ class GetProfileUseCase @Inject constructor(private val restApi: RestApi, privat
         // Each fetched profile also overwrites the session's stored user. A failed request leaves
         // the stored user as it was.
         return restApi.getProfile().map {
-            sessionRepository.setUser(it)
+            sessionRepository.user = it
             return@map it
         }
     }

@@ -20,7 +20,7 @@ class GetStudentProgramUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<List<StudentProgramDTO>> {
         // When logged in, the programs are emitted only after the profile also emits. The profile
         // value is dropped, and an error from either source fails the whole result.
-        return if (sessionRepository.isLoggedIn()) {
+        return if (sessionRepository.isLoggedIn) {
             Observable.zip(
                 restApi.studentPrograms.subscribeOn(schedulers.subscribeScheduler),
                 getProfileUseCase.buildUseCaseObservable(params)
