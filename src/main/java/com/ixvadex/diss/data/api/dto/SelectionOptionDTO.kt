@@ -13,7 +13,9 @@ import com.google.gson.annotations.SerializedName
 data class SelectionOptionDTO(
     @Expose @SerializedName("id") val id: Long,
     @Expose @SerializedName("name") val name: String,
-    @Expose @SerializedName("image") val image: String?
+    @Expose @SerializedName("image") val image: String?,
+    /** 1 for a certification shown among the home screen's topics. */
+    @Expose @SerializedName("pin") val pin: Int? = null
 ) : Parcelable {
 
     var isSelected: Boolean? = null
@@ -25,6 +27,7 @@ data class SelectionOptionDTO(
             writeLong(id)
             writeString(name)
             writeString(image)
+            writeInt(pin ?: -1)
             writeInt(
                 when (isSelected) {
                     null -> -1
@@ -42,7 +45,7 @@ data class SelectionOptionDTO(
         val CREATOR = object : Parcelable.Creator<SelectionOptionDTO> {
             override fun createFromParcel(source: Parcel): SelectionOptionDTO {
                 return with(source) {
-                    SelectionOptionDTO(readLong(), readString().orEmpty(), readString()).also {
+                    SelectionOptionDTO(readLong(), readString().orEmpty(), readString(), readInt().takeIf { it != -1 }).also {
                         it.isSelected = when (val selected = readInt()) {
                             -1 -> null
                             else -> selected == 1
