@@ -3,12 +3,6 @@ package com.ixvadex.diss.app
 import android.app.Activity
 import android.app.ProgressDialog
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
-import android.widget.ViewSwitcher
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.snackbar.Snackbar
@@ -21,8 +15,7 @@ import dagger.android.support.DaggerAppCompatActivity
  */
 abstract class BaseActivity : DaggerAppCompatActivity() {
 
-    private var content: View? = null
-    private var loadingView: ViewSwitcher? = null
+    private var screen: ScreenLayout? = null
     private var progressDialog: ProgressDialog? = null
 
     /**
@@ -30,35 +23,20 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
      * as the action bar (its R.id.toolbar).
      */
     fun setContentView(@LayoutRes layoutResID: Int, hasLoading: Boolean, hasToolbar: Boolean, @LayoutRes toolbarLayout: Int) {
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        if (hasToolbar) {
-            layoutInflater.inflate(toolbarLayout, root, true)
-            setSupportActionBar(root.findViewById<Toolbar>(R.id.toolbar))
-        }
-        val frame = FrameLayout(this)
-        root.addView(frame, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        content = layoutInflater.inflate(layoutResID, frame, false).also { frame.addView(it) }
-        if (hasLoading) {
-            loadingView = (layoutInflater.inflate(R.layout.blocks_loading_view, frame, false) as ViewSwitcher).also {
-                it.visibility = View.GONE
-                frame.addView(it)
-            }
-        }
-        setContentView(root)
+        val screen = ScreenLayout(layoutInflater, layoutResID, if (hasToolbar) toolbarLayout else 0, hasLoading)
+        this.screen = screen
+        setContentView(screen.view)
+        if (hasToolbar) setSupportActionBar(screen.view.findViewById<Toolbar>(R.id.toolbar))
     }
 
     fun getActivity(): Activity? = this
 
     fun showInlineLoading() {
-        val loading = loadingView ?: return
-        loading.displayedChild = 0
-        loading.visibility = View.VISIBLE
-        content?.visibility = View.INVISIBLE
+        screen?.showInlineLoading()
     }
 
     fun showContent() {
-        loadingView?.visibility = View.GONE
-        content?.visibility = View.VISIBLE
+        screen?.showContent()
     }
 
     fun showInlineMessage(message: String) {
@@ -67,16 +45,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     /** Without a loading overlay the message shows as a snackbar. */
     fun showInlineMessageWithAction(message: String, actionText: String, action: (() -> Unit)?) {
-        val loading = loadingView ?: return showMessageWithAction(message, actionText, action)
-        loading.findViewById<TextView>(R.id.loading_view_message)!!.text = message
-        loading.findViewById<Button>(R.id.loading_view_button)!!.apply {
-            text = actionText
-            visibility = if (action == null) View.GONE else View.VISIBLE
-            setOnClickListener { action?.invoke() }
-        }
-        loading.displayedChild = 1
-        loading.visibility = View.VISIBLE
-        content?.visibility = View.INVISIBLE
+        if (screen?.showInlineMessage(message, actionText, action) != true) showMessageWithAction(message, actionText, action)
     }
 
     @Suppress("DEPRECATION")

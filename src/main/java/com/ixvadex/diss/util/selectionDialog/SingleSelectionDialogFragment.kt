@@ -61,7 +61,7 @@ class SingleSelectionDialogFragment : DialogFragment() {
         rootView.findViewById<TextView>(R.id.title).text = title
 
         rootView.findViewById<ImageView>(R.id.done).setOnClickListener {
-            onDoneListener?.invoke(adapter.getSelectedValue())
+            adapter.selectedValue?.let { onDoneListener?.invoke(it) }
             dialog.dismiss()
         }
 
