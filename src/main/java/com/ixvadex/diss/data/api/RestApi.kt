@@ -256,7 +256,7 @@ interface RestApi {
         @Part lastName: MultipartBody.Part,
         @Part mobile: MultipartBody.Part,
         @Part areaOfTraining: MultipartBody.Part,
-        @Part cv: MultipartBody.Part
+        @Part cv: MultipartBody.Part?
     ): Observable<MessageDTO>
     //endregion
 
@@ -288,7 +288,7 @@ interface RestApi {
         @Part lastName: MultipartBody.Part,
         @Part mobile: MultipartBody.Part,
         @Part areaOfTraining: MultipartBody.Part,
-        @Part cv: MultipartBody.Part
+        @Part cv: MultipartBody.Part?
     ): Observable<MessageDTO>
     //endregion
 

@@ -18,7 +18,7 @@ class MissionFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private val viewModel by provideViewModel { viewModelFactory }
+    private val viewModel by provideViewModel<com.ixvadex.diss.ui.BaseViewModel> { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setHasOptionsMenu(true)

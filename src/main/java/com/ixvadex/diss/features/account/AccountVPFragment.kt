@@ -40,7 +40,7 @@ class AccountVPFragment :
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private val viewModel by provideViewModel { viewModelFactory }
+    private val viewModel by provideViewModel<AccountViewModel> { viewModelFactory }
 
 
     override fun onCreateView(
@@ -181,7 +181,7 @@ class AccountVPFragment :
     }
 
     private fun bindData() {
-        observeResourceInline(this, viewModel.profileData) {
+        observeResourceInline(viewModel.profileData) {
             refreshAccountData()
         }
         requireView().findViewById<AppCompatImageButton>(R.id.editProfile).setOnClickListener {

@@ -40,7 +40,7 @@ class ConsultationViewModel @Inject constructor(
     ) {
         ResourceUseCaseExecutor(
             useCase = submitConsultationUseCase,
-            requestValues = SubmitConsultationUseCase.Params(
+            useCaseParams = SubmitConsultationUseCase.Params(
                 fullName,
                 email,
                 mobileNumber,
@@ -49,7 +49,7 @@ class ConsultationViewModel @Inject constructor(
                 topic,
                 message
             ),
-            data = submittedData,
+            dataSource = submittedData,
             appExceptionFactory = appExceptionFactory
         ).execute()
     }
@@ -62,8 +62,8 @@ class ConsultationViewModel @Inject constructor(
         // The trailing lambda retries loading the parameters
         ResourceUseCaseExecutor(
             useCase = getConsultantParametersUseCase,
-            requestValues = Unit,
-            data = parametersData,
+            useCaseParams = Unit,
+            dataSource = parametersData,
             appExceptionFactory = appExceptionFactory
         ) {
             getConsultantParameters()

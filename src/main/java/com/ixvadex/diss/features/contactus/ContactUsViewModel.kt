@@ -51,7 +51,7 @@ class ContactUsViewModel @Inject constructor(
         contactUsUseCase,
         ContactUsUseCase.ContactInfo(
             message = message,
-            category = categoryId,
+            categoryId = categoryId,
             email,name,company,phoneNumber
         ),
         contactUsData,

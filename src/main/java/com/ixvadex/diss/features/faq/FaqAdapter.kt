@@ -26,12 +26,12 @@ class FaqAdapter : ListAdapter<FaqItem, FaqAdapter.FaqHolder>(diffCallback) {
                 questionLayout.isClickable = true
 
                 // Reapply both states on every bind because a recycled holder may still show the
-                // previous item's answer and arrow. Rotation is reset to 0 because the icon image
-                // itself now shows the direction.
+                // previous item's answer and arrow. An expanded row shows the down icon turned
+                // by -180, as rotateDown leaves it, so rotateBackUp turns it down again.
                 if (isExpandedStates[adapterPosition] == true) {
                     answerLayout.visibility = View.VISIBLE
-                    findViewById<ImageButton>(R.id.arrow).rotation = 0f
-                    findViewById<ImageButton>(R.id.arrow).setImageResource(R.mipmap.ic_dropdown_arrow_up)
+                    findViewById<ImageButton>(R.id.arrow).rotation = -180f
+                    findViewById<ImageButton>(R.id.arrow).setImageResource(R.mipmap.ic_dropdown_arrow_down)
                 } else {
                     answerLayout.visibility = View.GONE
                     findViewById<ImageButton>(R.id.arrow).rotation = 0f
@@ -145,8 +145,7 @@ class FaqAdapter : ListAdapter<FaqItem, FaqAdapter.FaqHolder>(diffCallback) {
         }
 
         fun rotateDown(view: View) {
-            // This turns the down-arrow icon into an up arrow without swapping the image. Rebind
-            // shows the up icon with rotation reset to 0 instead.
+            // This turns the down-arrow icon into an up arrow without swapping the image.
             view.animate().rotation(-180f).setDuration(ANIMATION_DURATION).start()
         }
 

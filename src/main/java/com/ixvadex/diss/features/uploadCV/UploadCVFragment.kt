@@ -83,7 +83,7 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
      * Read lazily from the navigation arguments on first use, in configureToolbar. arguments!!
      * throws if the fragment was created without a bundle.
      */
-    val image: String by lazy { UploadCVFragmentArgs.fromBundle(arguments!!).image }
+    val image: String? by lazy { UploadCVFragmentArgs.fromBundle(arguments!!).image }
 
     /**
      * Built on first access, which is the liv.start() call in onActivityCreated.
@@ -250,7 +250,7 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
             .imageDecoder(
                 BitmapDecoder.Builder(activity as AppCompatActivity)
                     .resize(BitmapDecoder.ResizeType.MAX, 800, 800)
-                    .callback(object : ImageDecoder.Callback<WeakReference<Bitmap>>() {
+                    .callback(object : ImageDecoder.Callback<WeakReference<Bitmap>> {
                         override fun onStarted() {
                             showProgressDialog("Loading")
                         }

@@ -23,8 +23,8 @@ class GetConsultantParametersUseCase @Inject constructor(private val restApi: Re
         // Each source gets its own subscribeOn so the three requests run concurrently rather than
         // one after another. zip emits once all three have emitted, and an error from any one of
         // them fails the whole result.
-        return Observable.zip(restApi.subCategories.subscribeOn(schedulers.subscribeScheduler),
-                restApi.jobRoles.subscribeOn(schedulers.subscribeScheduler),
+        return Observable.zip(restApi.getSubCategories().subscribeOn(schedulers.subscribeScheduler),
+                restApi.getJobRoles().subscribeOn(schedulers.subscribeScheduler),
                 restApi.getCareerLevel().subscribeOn(schedulers.subscribeScheduler),
                 Function3<List<SelectionOptionDTO>,
                         List<SelectionOptionDTO>,

@@ -19,16 +19,16 @@ class RecommendationParametersUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<RecommendationParameters> {
         // Each request gets its own subscribeOn, so all three are started on the subscribe
         // scheduler. Zip emits only when every request has a result, never a partial set, and
-        // fails as a whole if any one errors. Sub-categories fill topicList.
+        // fails as a whole if any one errors. Sub-categories fill topics.
         return Observable.zip(
-            restApi.subCategories.subscribeOn(schedulers.subscribeScheduler),
-            restApi.jobRoles.subscribeOn(schedulers.subscribeScheduler),
-            restApi.careerLevel.subscribeOn(schedulers.subscribeScheduler),
+            restApi.getSubCategories().subscribeOn(schedulers.subscribeScheduler),
+            restApi.getJobRoles().subscribeOn(schedulers.subscribeScheduler),
+            restApi.getCareerLevel().subscribeOn(schedulers.subscribeScheduler),
             Function3<List<SelectionOptionDTO>, List<SelectionOptionDTO>, List<SelectionOptionDTO>, RecommendationParameters> { topics, jobRoles, careerLevel ->
                 RecommendationParameters(
-                    topicList = topics,
-                    jobRoleList = jobRoles,
-                    careerLevelList = careerLevel
+                    topics = topics,
+                    jobRoles = jobRoles,
+                    careerLevel = careerLevel
                 )
             }
         )

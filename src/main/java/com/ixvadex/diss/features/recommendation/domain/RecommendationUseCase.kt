@@ -21,7 +21,7 @@ class RecommendationUseCase @Inject constructor(
         return restApi.recommendation(
             fullName = params.fullName,
             email = params.email,
-            mobileNumber = params.mobileNumber,
+            mobile = params.mobileNumber,
             jobRole = params.jobRole,
             careerLevel = params.careerLevel,
             topic = params.topic

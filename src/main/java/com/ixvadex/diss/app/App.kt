@@ -1,0 +1,5 @@
+package com.ixvadex.diss.app
+
+import android.app.Application
+
+class App : Application()
