@@ -55,7 +55,7 @@ class AboutCourseFragment : BaseFragment() {
         setupRecyclerView()
         setupUI()
         bindData()
-        view.brochureBtn.setOnClickListener {
+        requireView().brochureBtn.setOnClickListener {
             // A blank brochure link means there is nothing to open, so neither the fetch nor the
             // registration screen is reached.
             if (course?.brochure.isNullOrBlank())
@@ -101,7 +101,7 @@ class AboutCourseFragment : BaseFragment() {
     }
 
     fun setupRecyclerView() {
-        view.recyclerView.apply {
+        requireView().recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 DividerItemDecoration(
@@ -110,9 +110,9 @@ class AboutCourseFragment : BaseFragment() {
                 )
             )
         }
-        view.recyclerView.adapter = adapter
+        requireView().recyclerView.adapter = adapter
         // The list scrolls with its parent instead of scrolling on its own.
-        view.recyclerView.isNestedScrollingEnabled = false
+        requireView().recyclerView.isNestedScrollingEnabled = false
     }
 
     override fun configureToolbar() {

@@ -53,10 +53,10 @@ class CourseCategoriesFragment : BaseFragment() {
 
     override fun configureToolbar() {
         super.configureToolbar()
-        getActionbar()?.setDisplayHomeAsUpEnabled(true)
+        actionbar?.setDisplayHomeAsUpEnabled(true)
         setHasOptionsMenu(true)
 
-        getActionbar()?.title = ""
+        actionbar?.title = ""
 
     }
 

@@ -36,10 +36,10 @@ class CoursesFragment : BaseFragment() {
     private val viewModel: CoursesViewModel by provideViewModel { viewModelFactory }
 
     /**
-     * -1 when "id" is absent; null when the fragment has no arguments at all.
+     * -1 when "id" or "certificationId" is absent; null when the fragment has no arguments at all.
      */
     val courseCategoriesId by lazy { arguments?.getLong("id", -1) }
-    val courseCertificationId by lazy { arguments?.getLong("certificationId") }
+    val courseCertificationId by lazy { arguments?.getLong("certificationId", -1) }
 
     /**
      * Starts empty. Tapping a course opens its details, passing its id under "course".
@@ -94,7 +94,7 @@ class CoursesFragment : BaseFragment() {
         viewModel.getCourses()
 
         swipeRefresh.setOnRefreshListener {
-            swipeRefresh.isRefreshing = false
+            viewModel.getCourses()
         }
 
         // Every refresh goes through this observer: Loading shows the spinner, and Success and

@@ -156,7 +156,7 @@ class FilterActivity : BaseActivity() {
         // A new dialog is created on every tap, and its done callback writes straight into the
         // matching selection LiveData.
         val fragment = MultiSelectionDialogFragment.newInstance(items, selectedItems, title)
-        fragment.setOnDoneListener { action(it) }
+        fragment.onDoneListener = { action(it) }
         fragment.show(supportFragmentManager, "dialog")
     }
 

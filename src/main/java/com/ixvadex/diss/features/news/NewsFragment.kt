@@ -81,7 +81,7 @@ class NewsFragment : BaseFragment() {
             // keeping stale ones.
             val news = it.news ?: emptyList()
             val newsFeatured = it.newsFeatured ?: emptyList()
-            adapter.setItems(news)
+            adapter.setItems(news.toMutableList())
             bannerAdapter.setItems(newsFeatured)
         }
     }

@@ -28,7 +28,7 @@ class StudentProgramFragment : BaseFragment() {
         // Starts empty; rows appear only once bindData delivers the loaded list.
         StudentProgramAdapter(mutableListOf()) { item ->
            if (!sessionRepository.isLoggedIn)
-               showLoginMessage("This section is only available for students." +
+               showLoginMessage("This section is only available for students. " +
                        "Login and register for a class to become a student!")
            else if (sessionRepository.user?.student != 1)
                showMessage("This section is only available for students. Register for a class to become a student!")

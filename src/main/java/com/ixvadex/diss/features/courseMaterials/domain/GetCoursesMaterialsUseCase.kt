@@ -12,7 +12,7 @@ import javax.inject.Inject
 class GetCoursesMaterialsUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
-) : UseCase<Long, List<CourseMaterialsDTO>>(schedulers) {
+) : UseCase<List<CourseMaterialsDTO>, Long>(schedulers) {
 
     /**
      * params is the course id; the API observable is returned without mapping, and threading comes

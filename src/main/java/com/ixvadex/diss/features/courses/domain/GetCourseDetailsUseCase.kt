@@ -16,6 +16,6 @@ class GetCourseDetailsUseCase @Inject constructor(
      * The Long param is passed unchanged to getCourseDetails, and its CourseDTO is emitted.
      */
     override fun buildUseCaseObservable(params: Long): Observable<CourseDTO> {
-        return restApi.getCourseDetails(params)
+        return restApi.getCourseDetails(params) as Observable<CourseDTO>
     }
 }

@@ -22,7 +22,7 @@ class GetStudentProgramUseCase @Inject constructor(
         // value is dropped, and an error from either source fails the whole result.
         return if (sessionRepository.isLoggedIn) {
             Observable.zip(
-                restApi.studentPrograms.subscribeOn(schedulers.subscribeScheduler),
+                restApi.getStudentPrograms().subscribeOn(schedulers.subscribeScheduler),
                 getProfileUseCase.buildUseCaseObservable(params)
                     .subscribeOn(schedulers.subscribeScheduler),
                 BiFunction { studentPrograms: List<StudentProgramDTO>, _: ProfileDTO ->
@@ -30,7 +30,7 @@ class GetStudentProgramUseCase @Inject constructor(
                 })
         } else {
             // Signed-out users get the programs alone, with no profile request.
-            restApi.studentPrograms
+            restApi.getStudentPrograms()
                 .observeOn(schedulers.subscribeScheduler)
         }
     }
