@@ -6,6 +6,7 @@ package com.ixvadex.diss;
  */
 public final class BuildConfig {
     public static final boolean MULTI_LANG = true;
+    public static final String VERSION_NAME = "1.0.4";
     /**
      * Base URL of the REST API (ends with "/"). A run or a test points it with the system property
      * diss.api.url; without it, the API stand-in of stubs/ on this machine.

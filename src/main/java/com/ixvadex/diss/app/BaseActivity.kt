@@ -2,12 +2,16 @@ package com.ixvadex.diss.app
 
 import android.app.Activity
 import android.app.ProgressDialog
+import android.content.Context
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.snackbar.Snackbar
 import com.ixvadex.diss.R
+import com.ixvadex.diss.util.LanguageContextWrapper
+import com.ixvadex.diss.util.locale.LocaleHelper
 import dagger.android.support.DaggerAppCompatActivity
+import java.util.Locale
 
 /**
  * The screens' common base: injected by dagger-android, with an optional toolbar above the content
@@ -17,6 +21,11 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     private var screen: ScreenLayout? = null
     private var progressDialog: ProgressDialog? = null
+
+    /** The screens come up in the language that the settings store. */
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LanguageContextWrapper.wrap(newBase, Locale(LocaleHelper.language(newBase))))
+    }
 
     /**
      * [hasLoading] puts the loading overlay over the layout; [hasToolbar] puts [toolbarLayout] above it

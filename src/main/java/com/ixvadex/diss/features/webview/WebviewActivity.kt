@@ -82,12 +82,12 @@ class WebviewActivity : BaseActivity() {
 
         myWebView.loadUrl(url)
 
-        // Back first steps through the page history. It only closes the screen once the history is
-        // empty.
+        // Back first steps through the page history, one page a press (on the key's release). It
+        // only closes the screen once the history is empty.
         this.findViewById<WebView>(R.id.webView).setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
                 when (keyCode) {
-                    KeyEvent.KEYCODE_BACK -> if (findViewById<WebView>(R.id.webView).canGoBack()) {
+                    KeyEvent.KEYCODE_BACK -> if (event?.action == KeyEvent.ACTION_UP && findViewById<WebView>(R.id.webView).canGoBack()) {
                         findViewById<WebView>(R.id.webView).goBack()
                         return true
                     }

@@ -15,9 +15,9 @@ class RegisterParametersUseCase @Inject constructor(private val restApi: RestApi
     override fun buildUseCaseObservable(params: Unit): Observable<RegisterParameters> {
 
         return Observable.zip(
-            restApi.industries.subscribeOn(schedulers.subscribeScheduler),
-            restApi.jobRoles.subscribeOn(schedulers.subscribeScheduler),
-            restApi.careerLevel.subscribeOn(schedulers.subscribeScheduler),
+            restApi.getIndustries().subscribeOn(schedulers.subscribeScheduler),
+            restApi.getJobRoles().subscribeOn(schedulers.subscribeScheduler),
+            restApi.getCareerLevel().subscribeOn(schedulers.subscribeScheduler),
                 Function3<List<SelectionOptionDTO>,
                         List<SelectionOptionDTO>,
                         List<SelectionOptionDTO>,

@@ -99,7 +99,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
     private fun bindData() {
 
 
-        observeResourceInline(viewModel.getParametersData()) { parameters ->
+        observeResourceInline(viewModel.parametersData) { parameters ->
             jobRoleLayout.setAdapter(ArrayAdapter(requireContext(),R.layout.item_dropdown,parameters.jobRoles))
 
             industryLayout.setAdapter(ArrayAdapter(requireContext(),R.layout.item_dropdown,parameters.industries))
@@ -242,7 +242,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
                             // Builds the item from the Uri kept by onImagePicked; if the decoder
                             // finishes before that callback, the item carries the earlier Uri or
                             // null.
-                            viewModel.setMediaItem( MediaItem(imageUri, "image", it))
+                            viewModel.mediaItem = MediaItem(imageUri, "image", it)
                         }
                     }
 
