@@ -10,6 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ixvadex.diss.data.repository.domain.SessionRepository
 import com.ixvadex.diss.util.identifyUser
+import com.onesignal.OneSignal
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import javax.inject.Inject
@@ -50,8 +51,9 @@ class App : DaggerApplication() {
             .experiment().setNativeCodeDisabled(true)
             .build()
         Fresco.initialize(this, config, null, false)
+        OneSignal.startInit(this).init()
         session.identifyUser(firebaseAnalytics, FirebaseCrashlytics.getInstance())
     }
 
-    override fun applicationInjector(): AndroidInjector<out DaggerApplication> = InterimAppInjector
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> = DaggerAppComponent.factory().create(this)
 }
