@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.material.textfield.TextInputLayout;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 
@@ -16,11 +17,14 @@ import org.robolectric.Robolectric;
 public final class Screens {
     private Screens() {}
 
-    /** Runs the main thread until [condition] holds: the app's requests answer on other threads. */
+    /**
+     * Runs the main thread, its clock keeping pace, until [condition] holds: the app's requests answer
+     * on other threads and its screens wait on timers.
+     */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
             try {
