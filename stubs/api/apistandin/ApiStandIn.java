@@ -275,7 +275,7 @@ public class ApiStandIn {
         get("about", r -> catalogue.seed.get("about").deepCopy());
         get("contact", r -> catalogue.seed.get("contact_subjects").deepCopy());
         // forms
-        post("contact", forms::contact);
+        post("contact", r -> forms.contact(r, accounts.optionalUser(r)));
         post("consultant", forms::consultant);
         post("recommendation", forms::recommendation);
         post("become-a-trainer", r -> forms.application(r, "become-a-trainer"));

@@ -95,7 +95,13 @@ final class Forms {
                 : "Your CV was added to the alumni pool. Our hiring partners can now find you.");
     }
 
-    JsonObject contact(Request r) {
+    /** A signed-in user (the app hides and sends blank their name, email, company and mobile) is known by the bearer token. */
+    JsonObject contact(Request r, Accounts.User user) {
+        if (user != null) {
+            String[][] known = {{"full_name", user.firstName + " " + user.lastName}, {"email", user.email},
+                    {"company", user.company}, {"mobile", user.mobile}};
+            for (String[] f : known) if (r.opt(f[0]) == null && f[1] != null) r.fields.put(f[0], f[1]);
+        }
         r.req("full_name");
         r.email("email");
         r.req("mobile");
