@@ -203,6 +203,15 @@ public class ApiStandIn {
         return out;
     }
 
+    /** The push player id that user/set-player-id stored for the account of [email], null while none. */
+    public String playerId(String email) {
+        if (accounts == null) return null;
+        synchronized (lock) {
+            for (Accounts.User u : accounts.users.values()) if (u.email.equalsIgnoreCase(email)) return u.playerId;
+        }
+        return null;
+    }
+
     public static void main(String[] args) throws InterruptedException {
         String url = System.getProperty("diss.api.url");
         int port = args.length > 0 ? Integer.parseInt(args[0]) : url != null ? portOf(url) : 8080;
