@@ -259,7 +259,7 @@ public class ApiStandIn {
         get("courses", r -> catalogue.categoriesDTO());
         post("courses", r -> catalogue.coursesDTO(r.opt("search"), r.ids("subCategories"), r.ids("type"),
                 r.ids("certifications"), r.ids("industries"), r.ids("location")));
-        post("courses/brochure", forms::brochure);
+        post("courses/brochure", r -> forms.brochure(r, accounts.optionalUser(r)));
         get("courses/{id}", r -> catalogue.courseDTO(id(r), null, accounts.examStatus(accounts.optionalUser(r), id(r))));
         get("similar-courses/{id}", r -> catalogue.datesOf(id(r)));
         get("types", r -> catalogue.options("types"));

@@ -72,7 +72,13 @@ final class Forms {
                 : "Our recommendations in " + topicName + ":" + list);
     }
 
-    JsonObject brochure(Request r) {
+    /** A signed-in user (the app then sends only the course) gets it at the account's name and email. */
+    JsonObject brochure(Request r, Accounts.User user) {
+        if (user != null && r.opt("name") == null && r.opt("email") == null) {
+            r.fields.put("name", user.firstName + " " + user.lastName);
+            r.fields.put("email", user.email);
+            if (r.opt("job_role") == null && user.jobRole != null) r.fields.put("job_role", String.valueOf(user.jobRole));
+        }
         r.req("name");
         String email = r.email("email");
         catalogue.checkOption("job_roles", "job_role", r.optId("job_role"));
