@@ -11,7 +11,9 @@ import apistandin.ApiStandIn;
 import com.ixvadex.diss.R;
 import com.ixvadex.diss.Screens;
 import com.ixvadex.diss.app.App;
+import com.ixvadex.diss.data.api.dto.BannersDTO;
 import com.ixvadex.diss.features.authentication.AuthenticationActivity;
+import com.ixvadex.diss.features.faq.FaqFragment;
 import com.ixvadex.diss.features.home.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +44,15 @@ public class LaunchTest {
         Activity next = splashLeadsTo();
         assertEquals(AuthenticationActivity.class, next.getClass());
         waitUntil("the sign-in form", () -> Screens.shows(next, R.id.usernameLayout));
+        assertEquals("Frequently asked questions", banner(BannersDTO.FAQS_PAGE).getTitle());
+    }
+
+    /** The banner of [slug] in the list that the graph hands the screens, loaded by the splash. */
+    private BannersDTO banner(String slug) {
+        FaqFragment screen = new FaqFragment();
+        app.androidInjector().inject(screen);
+        assertEquals(6, screen.getBanners().size());
+        return screen.getBanners().stream().filter(b -> slug.equals(b.getSlug())).findFirst().orElse(null);
     }
 
     @Test

@@ -84,7 +84,7 @@ class VerificationFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.resendTime)
             .setOnClickListener {
                 // Taps are ignored until the countdown reaches onFinish. A successful
-                // mobileLoginData result restarts the countdown.
+                // mobileLoginData or forgotPasswordData result restarts the countdown.
                 if (isResendEnabled)
                     if(isReset == 1) viewModel.forgot(email!!)
                     else viewModel.login(email!!, password!!)
@@ -106,6 +106,9 @@ class VerificationFragment : BaseFragment() {
 
     private fun bindMobileLogin() {
         observeResource(viewModel.mobileLoginData) {
+            restartTimer()
+        }
+        observeResource(viewModel.forgotPasswordData) {
             restartTimer()
         }
     }
