@@ -63,7 +63,7 @@ final class Forms {
         StringBuilder list = new StringBuilder();
         for (JsonObject c : catalogue.courses.values()) {
             for (JsonElement s : c.getAsJsonArray("sub_categories")) {
-                if (s.getAsLong() == topic) list.append("<br/>- ").append(c.get("title").getAsString());
+                if (s.getAsLong() == topic) list.append("\n- ").append(c.get("title").getAsString());
             }
         }
         String topicName = catalogue.subCategories.get(topic).get("name").getAsString();

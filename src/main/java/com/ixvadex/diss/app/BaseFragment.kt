@@ -43,12 +43,12 @@ open class BaseFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<Toolbar>(R.id.toolbar)?.let { (activity as? AppCompatActivity)?.setSupportActionBar(it) }
         configureToolbar()
     }
 
-    /** Makes the layout's toolbar, where it has one, the action bar. Runs once the view exists. */
+    /** Shows the action bar (the layout's toolbar, where it has one, made so just before). Runs once the view exists. */
     open fun configureToolbar() {
-        view?.findViewById<Toolbar>(R.id.toolbar)?.let { (activity as? AppCompatActivity)?.setSupportActionBar(it) }
         actionbar?.show()
         if (showUpNavigation) {
             actionbar?.setDisplayHomeAsUpEnabled(true)

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
+import androidx.navigation.navOptions
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -189,8 +190,8 @@ class HomeFragment : BaseFragment() {
         businessRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         businessRecyclerView.adapter = adapterBusinessCourse
-        // Selects the courses tab in the bottom bar, then opens it with position 1. The HSE header
-        // uses position 0.
+        // Selects the courses tab in the bottom bar, then opens it in that screen's place with
+        // position 1, so Back returns home. The HSE header uses position 0.
         layoutBusiness.setOnClickListener {
             val mainActivity = (activity as? MainActivity)
             mainActivity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.selectedItemId =
@@ -201,7 +202,8 @@ class HomeFragment : BaseFragment() {
             )
             findNavController().navigate(
                 R.id.coursesCategoriesVPFragment,
-                bundle
+                bundle,
+                navOptions { popUpTo(R.id.coursesCategoriesVPFragment) { inclusive = true } }
             )
         }
     }
@@ -219,7 +221,8 @@ class HomeFragment : BaseFragment() {
             )
             findNavController().navigate(
                 R.id.coursesCategoriesVPFragment,
-                bundle
+                bundle,
+                navOptions { popUpTo(R.id.coursesCategoriesVPFragment) { inclusive = true } }
             )
         }
 

@@ -42,6 +42,11 @@ class NotificationAdapter(
             setOnClickListener{
                 callback.onItemClick(item)
             }
+            // The row has no delete control of its own: a long press deletes it.
+            setOnLongClickListener {
+                callback.onDeleteItem(item)
+                true
+            }
         }
     }
 

@@ -32,6 +32,7 @@ class NotificationsFragment : BaseFragment() {
                     // Set the selection before navigating so the details fragment finds it when it
                     // starts observing.
                     viewModel.selectedNotificationDetails.value = item
+                    viewModel.setReadNotification(item.id)
                     findNavController().navigate(R.id.action_notificationsFragment_to_notificationDetailsFragment)
                 }
 

@@ -12,6 +12,8 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import com.ixvadex.diss.R;
 import com.ixvadex.diss.Screens;
 import com.ixvadex.diss.data.api.dto.ProfileDTO;
@@ -96,6 +98,11 @@ public class RegistrationTest {
                 && !ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** The title that the screen's own toolbar shows. */
+    static String title(Fragment screen) {
+        return String.valueOf(((Toolbar) screen.requireView().findViewById(R.id.toolbar)).getTitle());
+    }
+
     static File picture(Activity activity) throws IOException {
         File file = new File(activity.getCacheDir(), "face.png");
         BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
@@ -108,12 +115,14 @@ public class RegistrationTest {
     public void aNewUserRegistersWithAPhotoEntersThePinAndReachesTheMainScreen() throws IOException {
         Activity auth = Screens.signInScreen();
         RegisterFragment profile = profileStep(auth);
+        assertEquals(auth.getString(R.string.register), title(profile));
         assertEquals("Oil & Gas", spinner(profile, R.id.industryLayout).getAdapter().getItem(0).toString());
         fillProfile(profile);
         pickPhoto(auth, profile, picture(auth));
         Flow.click(profile, R.id.nextButton);
 
         VerificationFragment pin = credentialsStep(auth, newEmail());
+        assertEquals(auth.getString(R.string.verification), title(pin));
         enterPin(pin, Flow.app().session.getPin());
         waitUntil("the main screen", () -> shadowOf(auth).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class, Screens.next(auth).getClass());

@@ -17,6 +17,7 @@ import com.ixvadex.diss.R;
 import com.ixvadex.diss.Screens;
 import com.ixvadex.diss.features.authentication.Flow;
 import com.ixvadex.diss.features.courses.CourseDetailsVPFragment;
+import com.ixvadex.diss.features.courses.CoursesCategoriesVPFragment;
 import com.ixvadex.diss.features.courses.CoursesFragment;
 import com.ixvadex.diss.features.notification.NotificationActivity;
 import com.ixvadex.diss.features.recommendation.RecommendationFragment;
@@ -94,6 +95,18 @@ public class HomeTest {
         home = back(main);
         home.requireView().findViewById(R.id.recommendationImg).performClick();
         Flow.waitFor(main, NAV, RecommendationFragment.class);
+    }
+
+    /** The Business header opens one courses screen, on its tab, and Back returns home. */
+    @Test
+    public void aCoursesHeaderOpensItsTabAndBackReturnsHome() {
+        Activity auth = Screens.signInScreen();
+        Flow.click(Flow.shown(auth, R.id.nav_host_login), R.id.explore);
+        Activity main = Screens.next(auth);
+        home(main).requireView().findViewById(R.id.layoutBusiness).performClick();
+        CoursesCategoriesVPFragment courses = Flow.waitFor(main, NAV, CoursesCategoriesVPFragment.class);
+        waitUntil("the Business tab", () -> ((ViewPager2) courses.requireView().findViewById(R.id.viewPager)).getCurrentItem() == 1);
+        back(main);
     }
 
     @Test

@@ -46,9 +46,9 @@ public class NotificationsTest {
     }
 
     @Test
-    public void theBadgeCountsTheUnreadInboxAndOpensItsListAndARowItsDetails() {
-        String[] account = Screens.newAccount("Nour", "Samir");
-        Activity main = Screens.signIn(account[0], account[1]);
+    public void theBadgeCountsTheUnreadInboxAndOpensItsListAndARowItsDetailsMarkedRead() {
+        ActivityController<MainActivity> controller = signedIn("Nour", "Samir");
+        MainActivity main = controller.get();
         waitUntil("the unread badge", () -> badge(main) != null && "2".equals(badge(main).getText().toString()));
         assertEquals(View.VISIBLE, badge(main).getVisibility());
 
@@ -74,6 +74,39 @@ public class NotificationsTest {
         waitUntil("the list again", () -> Screens.shows(inbox, R.id.recyclerView));
         ((AppCompatActivity) inbox).onSupportNavigateUp();
         assertTrue(inbox.isFinishing());
+        waitUntil("the row marked read", () -> unread() == 1);
+        controller.pause().stop().restart().start().resume();
+        waitUntil("one unread on the badge", () -> "1".equals(badge(main).getText().toString()));
+    }
+
+    /** The unread count that the API gives now. */
+    static int unread() {
+        try {
+            return JsonParser.parseString(call("user/unread-count", null)).getAsJsonObject().get("count").getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aLongPressDeletesARowAndTheRestStay() {
+        MainActivity main = signedIn("Hala", "Fouad").get();
+        waitUntil("the bell", () -> badge(main) != null);
+        ((View) badge(main).getParent()).performClick();
+        Activity inbox = Screens.next(main);
+        RecyclerView list = inbox.findViewById(R.id.recyclerView);
+        waitUntil("the inbox rows", () -> {
+            layout(list);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        });
+
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        waitUntil("one row left", () -> {
+            layout(list);
+            return list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null;
+        });
+        assertEquals("Welcome to the academy",
+                ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
     }
 
     /** The signed-in user's call to the API, as another device of theirs would make it. */
