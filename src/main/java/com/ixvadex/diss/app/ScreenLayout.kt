@@ -33,10 +33,12 @@ class ScreenLayout(inflater: LayoutInflater, @LayoutRes layout: Int, @LayoutRes 
                 frame.addView(it)
             }
         } else null
-        val toolbar = if (toolbarLayout != 0) inflater.inflate(toolbarLayout, null, false) else null
+        // Inflated with the app bar as parent, so the toolbar layout keeps its own height and scroll flags.
+        val appBar = AppBarLayout(context)
+        val toolbar = if (toolbarLayout != 0) inflater.inflate(toolbarLayout, appBar, false) else null
         view = if (toolbar is CollapsingToolbarLayout) {
             CoordinatorLayout(context).apply {
-                addView(AppBarLayout(context).apply { addView(toolbar) },
+                addView(appBar.apply { addView(toolbar) },
                     CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 addView(frame, CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     .apply { behavior = AppBarLayout.ScrollingViewBehavior() })

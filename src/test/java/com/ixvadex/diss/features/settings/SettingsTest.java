@@ -204,6 +204,8 @@ public class SettingsTest {
         assertEquals("ar", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
         settings(again);
         assertEquals("العربية", label(again, R.id.languageSummaryText));
+        assertEquals("اللغة", label(again, R.id.languageTitleText));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, again.findViewById(R.id.languageLayout).getLayoutDirection());
     }
 
     @Test
