@@ -53,11 +53,13 @@ class AccountViewModel @Inject constructor(
     }
 
     /**
-     * Releases the certificate and course use cases before the base class clears the view model.
+     * Releases the certificate, course, exam and profile use cases before the base class clears the view model.
      */
     override fun onCleared() {
         getCertificateUseCase.dispose()
         getMyCoursesUseCase.dispose()
+        getMyExamsUseCase.dispose()
+        getProfileUseCase.dispose()
         super.onCleared()
     }
 
