@@ -33,7 +33,7 @@ class GetCountriesUseCase @Inject constructor(
             val countryDataType = object : TypeToken<List<Country>>() {
 
             }.type
-            gson.fromJson<List<Country>>(reader, countryDataType)
+            reader.use { gson.fromJson<List<Country>>(it, countryDataType) }
         }
     }
 
