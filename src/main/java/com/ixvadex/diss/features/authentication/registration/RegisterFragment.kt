@@ -62,6 +62,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
+        liv?.dispose()
         liv = initLiv()
 
         liv?.start()
@@ -70,6 +71,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
 
         bindData()
 
+        findNavController().removeOnDestinationChangedListener(onDestinationChangedListener)
         findNavController().addOnDestinationChangedListener(onDestinationChangedListener)
 
          // Liv calls performAction only after every registered rule passes.
@@ -175,6 +177,8 @@ class RegisterFragment : BaseFragment(), Liv.Action {
     private val REQUEST_IMAGE = 101
     private var mediaPicker: MediaPicker?=null
     private var imageUri: Uri?=null
+    private val KEY_PICKER_TYPE = "picker_type"
+    private var mediaPickerType: Int?=null
 
 
     fun showImageOptions() {
@@ -222,6 +226,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
      * results always go to the most recent picker.
      */
     private fun setupMediaPicker(pickerType: Int, requestCode: Int, savedInstanceState: Bundle?) {
+        mediaPickerType = pickerType
         mediaPicker = MediaPicker.Builder(activity as AppCompatActivity)
             .fragment(this)
             .pickerRequestCode(requestCode)
@@ -247,6 +252,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
                     }
 
                     override fun onError(t: Throwable) {
+                        hideProgressDialog()
                         showMessage("Failed to get the image.")
                     }
                 })
@@ -274,20 +280,26 @@ class RegisterFragment : BaseFragment(), Liv.Action {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mediaPicker?.saveState(outState)
+        mediaPickerType?.let { outState.putInt(KEY_PICKER_TYPE, it) }
     }
 
     /**
-     * Restoring only reaches a picker that already exists on this instance; with none, this call
-     * does nothing.
+     * With no picker on this instance, one is rebuilt from the saved picker type and restored;
+     * otherwise the existing picker is restored.
      */
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        mediaPicker?.restoreState(savedInstanceState)
+        if (mediaPicker == null && savedInstanceState != null && savedInstanceState.containsKey(KEY_PICKER_TYPE)) {
+            setupMediaPicker(savedInstanceState.getInt(KEY_PICKER_TYPE), REQUEST_IMAGE, savedInstanceState)
+        } else {
+            mediaPicker?.restoreState(savedInstanceState)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Results are handled only once a picker has been set up through one of the image options.
+        // Results are handled only once a picker has been set up through one of the image options
+        // or rebuilt from saved state.
         mediaPicker?.handleActivityResult(requestCode, resultCode, data)
     }
 }
