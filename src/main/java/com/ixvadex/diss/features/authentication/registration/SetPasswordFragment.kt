@@ -55,6 +55,7 @@ class SetPasswordFragment : BaseFragment(), Liv.Action {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Liv must exist before the click listener below, which reaches it through liv?.
+        liv?.dispose()
         liv = initLiv()
         liv?.start()
         bindData()
