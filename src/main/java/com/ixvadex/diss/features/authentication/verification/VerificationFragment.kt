@@ -35,6 +35,7 @@ class VerificationFragment : BaseFragment() {
 
 
     private var isResendEnabled = false
+    private var countDownTimer: CountDownTimer? = null
     /**
      * Read lazily from arguments on first access. A key absent from the bundle yields null here.
      */
@@ -117,6 +118,7 @@ class VerificationFragment : BaseFragment() {
         // Resend stays disabled until this timer's onFinish. Each call starts a new
         // CountDownTimer.
         isResendEnabled = false
+        countDownTimer?.cancel()
         val timer = object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
             override fun onFinish() {
                 // If the view is gone when the timer ends, neither the text nor the flag changes.
@@ -142,9 +144,12 @@ class VerificationFragment : BaseFragment() {
             }
         }
         timer.start()
+        countDownTimer = timer
     }
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         view?.run {
             context
                 ?.getSystemService(Context.INPUT_METHOD_SERVICE)?.let { it as? InputMethodManager }?.hideSoftInputFromWindow(windowToken, 0)
