@@ -38,6 +38,8 @@ class VerificationViewModel @Inject constructor(
         super.onCleared()
         loginUseCase.dispose()
         verifyPin.dispose()
+        forgotPasswordUseCase.dispose()
+        resetPinUseCase.dispose()
     }
 
     fun verifyPin(registerID: String, pin: String) {
