@@ -47,6 +47,7 @@ class BecomeTrainerFragment : BaseFragment(), Liv.Action {
     private val liv by lazy { initLiv() }
     private var recordStartTime: Long = 0
     private var mediaPicker: MediaPicker? = null
+    private var mediaPickerType: Int = 0
     /**
      * The image is read lazily from the navigation arguments. It throws if the fragment was
      * created without arguments.
@@ -213,6 +214,7 @@ class BecomeTrainerFragment : BaseFragment(), Liv.Action {
     private fun setupMediaPicker(type: Int, pickerRequestCode: Int, savedInstanceState: Bundle?) {
         // Each launch builds a fresh picker that replaces the previous one, so permission and
         // activity results reach only the most recently launched picker.
+        mediaPickerType = type
         mediaPicker = MediaPicker.Builder(activity as AppCompatActivity)
             .fragment(this)
             .pickerRequestCode(pickerRequestCode)
@@ -234,12 +236,13 @@ class BecomeTrainerFragment : BaseFragment(), Liv.Action {
                             if (bitmap != null) {
                                 // The item pairs the bitmap with whatever imageUri holds at this
                                 // moment, which is the last URI stored by onImagePicked. If
-                                // decoding yields no bitmap, the previous mediaItem is kept.
+                                // decoding yields no bitmap, mediaItem stays null.
                                 mediaItem = MediaItem(imageUri, "image", bitmap)
                             }
                         }
 
                         override fun onError(throwable: Throwable) {
+                            hideProgressDialog()
                             showMessage("Failed to get the image.")
                         }
                     })
@@ -251,6 +254,7 @@ class BecomeTrainerFragment : BaseFragment(), Liv.Action {
                     // stored URI is read later by the decoder callback when it builds the
                     // MediaItem.
                     this@BecomeTrainerFragment.imageUri = imageUri
+                    mediaItem = null
                     requireView().attachmentLayout.setText(
                         FileUtils.getFileName(
                             requireActivity().contentResolver,
@@ -288,13 +292,17 @@ class BecomeTrainerFragment : BaseFragment(), Liv.Action {
 
         if (mediaPicker != null) {
             mediaPicker?.saveState(outState)
+            outState.putInt("mediaPickerType", mediaPickerType)
         }
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
 
         super.onViewStateRestored(savedInstanceState)
-        if (mediaPicker != null) {
+        if (mediaPicker == null && savedInstanceState?.containsKey("mediaPickerType") == true) {
+            // A picker that was open before recreation is rebuilt with its saved state.
+            setupMediaPicker(savedInstanceState.getInt("mediaPickerType"), REQUEST_IMAGE, savedInstanceState)
+        } else if (mediaPicker != null) {
             // Only a picker already built in this fragment instance receives the saved state. When
             // it is null, nothing is restored.
             mediaPicker?.restoreState(savedInstanceState)
