@@ -34,9 +34,9 @@ class BecomeTrainerUseCase @Inject constructor(
         val firstNamePart = MultipartBody.Part.createFormData("first_name", params.firstName)
         val lastNamePart = MultipartBody.Part.createFormData("last_name", params.lastName)
         val mobilePart =
-            MultipartBody.Part.createFormData("mobile", params.mobile.toString())
+            MultipartBody.Part.createFormData("mobile", params.mobile.orEmpty())
         val areaOfTrainingPart =
-            MultipartBody.Part.createFormData("area_of_training", params.areaOfTraining.toString())
+            MultipartBody.Part.createFormData("area_of_training", params.areaOfTraining.orEmpty())
 
 
         /**
