@@ -35,10 +35,10 @@ class ConsultationFragment : BaseFragment(), Liv.Action {
 
     private val viewModel by provideViewModel<ConsultationViewModel> { viewModelFactory }
     /**
-     * Lazy because initLiv reads emailLayout, which exists only once the view is inflated; the
-     * first access is liv.start() in onActivityCreated.
+     * Built in onActivityCreated because initLiv reads emailLayout, which exists only once the
+     * view is inflated; it is rebuilt for each new view.
      */
-    private val liv: Liv by lazy { initLiv() }
+    private lateinit var liv: Liv
 
     val image by lazy {
         // Throws if the fragment was created without arguments; the image itself is null when the
@@ -71,6 +71,7 @@ class ConsultationFragment : BaseFragment(), Liv.Action {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The validator must be started before the submit button can trigger submitWhenValid.
+        liv = initLiv()
         liv.start()
         // Requesting before observing is fine: parametersData is a LiveData, so an observer added
         // later still gets the latest value.
