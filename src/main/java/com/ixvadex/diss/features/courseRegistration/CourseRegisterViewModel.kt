@@ -71,6 +71,7 @@ class CourseRegisterViewModel @Inject constructor(
     override fun onCleared() {
         registerCourseUseCase.dispose()
         bookExamUseCase.dispose()
+        getCoursesDateUseCase.dispose()
         super.onCleared()
     }
 
