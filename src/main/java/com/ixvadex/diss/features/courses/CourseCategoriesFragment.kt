@@ -49,7 +49,7 @@ class CourseCategoriesFragment : BaseFragment() {
             findNavController().navigate(R.id.coursesFragment, bundleOf("id" to it.id))
         }
     }
-    val position: Int? get() = arguments?.getInt(POSITION)
+    val position: Int? get() = arguments?.get(POSITION) as? Int
 
     override fun configureToolbar() {
         super.configureToolbar()
