@@ -20,6 +20,7 @@ import com.ixvadex.diss.ui.viewmodel.observe
 import com.ixvadex.diss.ui.viewmodel.provideViewModel
 import com.ixvadex.diss.ui.viewmodel.ViewModelFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.fragment_courses.*
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -34,6 +35,7 @@ class CoursesFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     private val viewModel: CoursesViewModel by provideViewModel { viewModelFactory }
+    private var searchDisposable: Disposable? = null
 
     /**
      * -1 when "id" or "certificationId" is absent; null when the fragment has no arguments at all.
@@ -75,6 +77,12 @@ class CoursesFragment : BaseFragment() {
             startActivityForResult(Intent(context, FilterActivity::class.java), REQUEST_CODE)
         }
 
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 
     private fun setupCategoriesItem() {
@@ -154,7 +162,7 @@ class CoursesFragment : BaseFragment() {
         searchTxt?.let {
             // skip(1) drops the current text that is emitted on subscribe, so setup adds no extra
             // fetch. After that, only text left unchanged for 300 ms triggers a search.
-            RxTextView.textChanges(it)
+            searchDisposable = RxTextView.textChanges(it)
                 .skip(1)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
