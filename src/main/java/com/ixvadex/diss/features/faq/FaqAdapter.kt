@@ -29,6 +29,7 @@ class FaqAdapter : ListAdapter<FaqItem, FaqAdapter.FaqHolder>(diffCallback) {
                 // previous item's answer and arrow. An expanded row shows the down icon turned
                 // by -180, as rotateDown leaves it, so rotateBackUp turns it down again.
                 if (isExpandedStates[adapterPosition] == true) {
+                    answerLayout.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     answerLayout.visibility = View.VISIBLE
                     findViewById<ImageButton>(R.id.arrow).rotation = -180f
                     findViewById<ImageButton>(R.id.arrow).setImageResource(R.mipmap.ic_dropdown_arrow_down)
@@ -95,7 +96,9 @@ class FaqAdapter : ListAdapter<FaqItem, FaqAdapter.FaqHolder>(diffCallback) {
          */
         fun expand(view: View, onFinish: () -> Unit) {
             // Measure the full height first, then grow the view from zero to it
-            view.measure(View.MeasureSpec.UNSPECIFIED, ViewGroup.LayoutParams.WRAP_CONTENT)
+            val parent = view.parent as View
+            val widthSpec = View.MeasureSpec.makeMeasureSpec(parent.width - parent.paddingLeft - parent.paddingRight, View.MeasureSpec.AT_MOST)
+            view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
 
             val targetHeight = view.measuredHeight
             // Height is forced to 0 before the view becomes VISIBLE so it never appears at full
