@@ -43,6 +43,7 @@ class SplashFragment : BaseFragment() {
 
     private val viewModel: SplashViewModel by provideViewModel { viewModelFactory }
     private val handler = Handler()
+    private var timersStarted = false
 
     /**
      * The session is checked when the delay ends, not when it is scheduled. Finishing the host
@@ -98,6 +99,7 @@ class SplashFragment : BaseFragment() {
         // Both timers start only once splashData emits a non-null value. Navigation fires 1300 ms
         // after the spring starts (1500 − 200), so the bounce plays before the screen changes.
         observeNotNull(viewModel.splashData) {
+            timersStarted = true
             handler.postDelayed(animationRunnable, ANIMATION_START_DELAY)
             handler.postDelayed(navigateRunnable, DELAY)
         }
@@ -108,6 +110,12 @@ class SplashFragment : BaseFragment() {
         super.onResume()
         // Put the logo back at its start offset so it never resumes already settled.
         view!!.appLogo.translationY = -250f
+        if (timersStarted) {
+            handler.removeCallbacks(animationRunnable)
+            handler.removeCallbacks(navigateRunnable)
+            handler.postDelayed(animationRunnable, ANIMATION_START_DELAY)
+            handler.postDelayed(navigateRunnable, DELAY)
+        }
     }
 
     override fun onPause() {
