@@ -28,6 +28,14 @@ open class CameraFragment : BaseFragment() {
      */
     private val REQUEST_IMAGE = 101
 
+    private val KEY_PICKER_POSITION = "camera_fragment_picker_position"
+
+    private val KEY_PICKER_TYPE = "camera_fragment_picker_type"
+
+    private var pickerPosition = 0
+
+    private var pickerType = 0
+
     /**
      * Must be set through setUpCameraCallBack before a decode finishes; otherwise onFinished
      * throws on first access.
@@ -74,10 +82,12 @@ open class CameraFragment : BaseFragment() {
     }
 
     /**
-     * Each call replaces the previous picker. Every call shown passes null state, so restoring
-     * happens only in onViewStateRestored.
+     * Each call replaces the previous picker. The picker actions pass null state; onViewStateRestored
+     * passes the saved state when it rebuilds the picker after recreation.
      */
     private fun setupMediaPicker(position: Int,mediaPickerType: Int, requestCode: Int, savedInstanceState: Bundle?) {
+        pickerPosition = position
+        pickerType = mediaPickerType
         // Requires the host activity to be an AppCompatActivity; the cast fails when detached or
         // hosted elsewhere.
         mediaPicker = MediaPicker.Builder(activity as AppCompatActivity)
@@ -133,14 +143,27 @@ open class CameraFragment : BaseFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        mediaPicker?.saveState(outState)
+        mediaPicker?.let {
+            outState.putInt(KEY_PICKER_POSITION, pickerPosition)
+            outState.putInt(KEY_PICKER_TYPE, pickerType)
+            it.saveState(outState)
+        }
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // After recreation mediaPicker is null until a picker is set up again, so saved picker
-        // state is not restored then.
-        mediaPicker?.restoreState(savedInstanceState)
+        // After recreation mediaPicker is null, so the picker is set up again from the saved
+        // position and type and its saved state is restored.
+        if (mediaPicker == null && savedInstanceState != null && savedInstanceState.containsKey(KEY_PICKER_TYPE)) {
+            setupMediaPicker(
+                savedInstanceState.getInt(KEY_PICKER_POSITION),
+                savedInstanceState.getInt(KEY_PICKER_TYPE),
+                REQUEST_IMAGE,
+                savedInstanceState
+            )
+        } else {
+            mediaPicker?.restoreState(savedInstanceState)
+        }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
