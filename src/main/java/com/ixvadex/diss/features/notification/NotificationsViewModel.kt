@@ -66,11 +66,12 @@ class NotificationsViewModel @Inject constructor(
     }
 
     /**
-     * Only the fetch and delete use cases are disposed here, before the base class clears its own
-     * state.
+     * The fetch, mark-read and delete use cases are disposed here, before the base class clears its
+     * own state.
      */
     override fun onCleared() {
         getNotificationsUseCase.dispose()
+        setReadNotificationUseCase.dispose()
         deleteNotificationUseCase.dispose()
         super.onCleared()
     }
