@@ -48,6 +48,9 @@ class EditProfileFragment : BaseFragment(), Liv.Action {
     lateinit var sessionRepository: SessionRepository
 
     private var mediaPicker: MediaPicker? = null
+    private var mediaPickerType = 0
+    private val MEDIA_PICKER_TYPE_KEY = "media_picker_type"
+    private var profileUpdateObserved = false
     private val DIRECTORY_NAME = "DISS"
     private val REQUEST_IMAGE: Int = 101
     private var imageUri: Uri? = null
@@ -163,13 +166,16 @@ class EditProfileFragment : BaseFragment(), Liv.Action {
             jobRoleLayout.selectedItem as? SelectionOptionDTO,
             careerLevelLayout.selectedItem as? SelectionOptionDTO
         )
-        observeResource(viewModel.updatedProfileData) {
-            showMessageDialog(
-                "", getString(R.string.profile_updated),
-                getString(R.string.dismiss)
-            ) {
-                // Leaves the screen only after the user dismisses the confirmation.
-                findNavController().popBackStack()
+        if (!profileUpdateObserved) {
+            profileUpdateObserved = true
+            observeResource(viewModel.updatedProfileData) {
+                showMessageDialog(
+                    "", getString(R.string.profile_updated),
+                    getString(R.string.dismiss)
+                ) {
+                    // Leaves the screen only after the user dismisses the confirmation.
+                    findNavController().popBackStack()
+                }
             }
         }
     }
@@ -233,6 +239,7 @@ class EditProfileFragment : BaseFragment(), Liv.Action {
         requestCode: Int,
         savedInstanceState: Bundle?
     ) {
+        mediaPickerType = pickerType
         // Registered with fragment(this) so the picker's activity result comes back through this
         // fragment's onActivityResult.
         mediaPicker = MediaPicker.Builder(activity as AppCompatActivity)
@@ -260,6 +267,7 @@ class EditProfileFragment : BaseFragment(), Liv.Action {
                         }
 
                         override fun onError(throwable: Throwable) {
+                            hideProgressDialog()
                             showMessage("Failed to get the image.")
                         }
                     }).build()
@@ -283,6 +291,7 @@ class EditProfileFragment : BaseFragment(), Liv.Action {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         if (mediaPicker != null) {
+            outState.putInt(MEDIA_PICKER_TYPE_KEY, mediaPickerType)
             mediaPicker!!.saveState(outState)
         }
     }
@@ -291,6 +300,12 @@ class EditProfileFragment : BaseFragment(), Liv.Action {
         super.onViewStateRestored(savedInstanceState)
         if (mediaPicker != null) {
             mediaPicker!!.restoreState(savedInstanceState)
+        } else if (savedInstanceState?.containsKey(MEDIA_PICKER_TYPE_KEY) == true) {
+            setupMediaPicker(
+                savedInstanceState.getInt(MEDIA_PICKER_TYPE_KEY),
+                REQUEST_IMAGE,
+                savedInstanceState
+            )
         }
     }
 
