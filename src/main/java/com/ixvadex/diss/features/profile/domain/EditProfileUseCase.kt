@@ -27,9 +27,9 @@ class EditProfileUseCase @Inject constructor(
         val imageBody = MultipartUtils.createFormData(params.mediaItem?.bitmap, "image", "image${params.mediaItem?.extension()}")
         val phoneBody = MultipartBody.Part.createFormData("mobile", params.mobileNumber ?: "")
         val companyBody = MultipartBody.Part.createFormData("company", params.companyName ?: "")
-        val industryBody = MultipartBody.Part.createFormData("industry", params.industry.toString())
-        val jobRoleBody = MultipartBody.Part.createFormData("job_role", params.jobRole.toString())
-        val careerLevelBody = MultipartBody.Part.createFormData("career_level", params.careerLevel.toString())
+        val industryBody = MultipartBody.Part.createFormData("industry", params.industry?.toString() ?: "")
+        val jobRoleBody = MultipartBody.Part.createFormData("job_role", params.jobRole?.toString() ?: "")
+        val careerLevelBody = MultipartBody.Part.createFormData("career_level", params.careerLevel?.toString() ?: "")
         return restApi.editProfile(
             firstNameBody,
             lastNameBody,
