@@ -57,12 +57,13 @@ class RecommendationFragment : BaseFragment(), Liv.Action {
     @Inject
     lateinit var sessionRepository: SessionRepository
 
-    private val liv by lazy { initLiv() }
+    private lateinit var liv: Liv
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The lazy validator looks up views through requireView(), so it is first touched here,
+        // The validator looks up views through requireView(), so it is built here for each new view,
         // after the view exists, and never during construction.
+        liv = initLiv()
         liv.start()
 
         // Parameters land in a MutableLiveData that keeps its last value, so observing them
