@@ -48,9 +48,11 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
     private var imageUri: Uri? = null
     var mediaItem: MediaItem? = null
     private var recordStartTime: Long = 0
+    private var pickerType: Int = 0
 
     private val DIRECTORY_NAME = "DISS"
     private val REQUEST_IMAGE = 101
+    private val PICKER_TYPE_KEY = "uploadCvPickerType"
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         wrap(
             inflater.context,
@@ -109,8 +111,8 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
             val lastName = requireView().findViewById<TextInputLayout>(R.id.lastName)
             val phoneLayout = requireView().findViewById<TextInputLayout>(R.id.phoneLayout)
             val areaOfTrainingLayout = requireView().findViewById<TextInputLayout>(R.id.areaOfTrainingLayout)
-            // mediaItem is null when nothing was attached. For a picked image it stays at its
-            // earlier value until decoding finishes.
+            // mediaItem is null when nothing was attached. For a picked image it stays null
+            // until decoding finishes.
             viewModel.submit(
                 firstName.getText(),
                 lastName.getText(),
@@ -242,6 +244,7 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
      * live. savedInstanceState is restored into the new picker only when it is non-null.
      */
     private fun setupMediaPicker(pickerType: Int, requestCode: Int, savedInstanceState: Bundle?) {
+        this.pickerType = pickerType
         mediaPicker = MediaPicker.Builder(activity as AppCompatActivity)
             .fragment(this)
             .pickerRequestCode(requestCode)
@@ -256,8 +259,7 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
                         }
 
                         // Pairs the decoded bitmap with the Uri stored by onImagePicked. If the
-                        // weak reference has already been cleared, mediaItem keeps its previous
-                        // value.
+                        // weak reference has already been cleared, mediaItem stays null.
                         override fun onFinished(result: WeakReference<Bitmap>?) {
                             hideProgressDialog()
                             result?.get()?.let { bitmap ->
@@ -267,6 +269,7 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
 
                         // On a decode failure mediaItem is not changed.
                         override fun onError(t: Throwable) {
+                            hideProgressDialog()
                             showMessage("Failed to get the image.")
                         }
                     })
@@ -277,6 +280,7 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
                 // in the decoder's onFinished.
                 override fun onImagePicked(imageUri: Uri) {
                     this@UploadCVFragment.imageUri = imageUri
+                    mediaItem = null
                     requireView().findViewById<TextInputLayout>(R.id.attachmentLayout).setText(FileUtils.getFileName(requireActivity().contentResolver, imageUri))
                 }
 
@@ -300,11 +304,16 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
         super.onSaveInstanceState(outState)
         // Picker state is saved only when a picker has been created.
         mediaPicker?.saveState(outState)
+        if (mediaPicker != null) outState.putInt(PICKER_TYPE_KEY, pickerType)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        mediaPicker?.restoreState(savedInstanceState)
+        if (mediaPicker == null && savedInstanceState?.containsKey(PICKER_TYPE_KEY) == true) {
+            setupMediaPicker(savedInstanceState.getInt(PICKER_TYPE_KEY), REQUEST_IMAGE, savedInstanceState)
+        } else {
+            mediaPicker?.restoreState(savedInstanceState)
+        }
     }
 
 
