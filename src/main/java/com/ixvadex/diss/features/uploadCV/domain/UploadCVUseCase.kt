@@ -32,8 +32,8 @@ class UploadCVUseCase @Inject constructor(
         restApi.uploadCV(
             MultipartBody.Part.createFormData("first_name", params.firstName),
             MultipartBody.Part.createFormData("last_name", params.lastName),
-            MultipartBody.Part.createFormData("mobile", params.mobile.toString()),
-            MultipartBody.Part.createFormData("area_of_training", params.areaOfTraining.toString()),
+            MultipartBody.Part.createFormData("mobile", params.mobile.orEmpty()),
+            MultipartBody.Part.createFormData("area_of_training", params.areaOfTraining.orEmpty()),
             params.attachment?.uri?.let {
                 /**
                  * The file is always named "file" followed by whatever extension() returns,
