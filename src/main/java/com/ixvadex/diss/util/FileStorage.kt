@@ -23,10 +23,9 @@ class FileStorage
     // The file is named after the class's simple name, so get(Class) reads it back. Classes with
     // equal simple names share a file. Nothing runs until subscription.
     fun store(obj: Any): Observable<Unit> = Observable.fromCallable {
-        application.openFileOutput(obj.javaClass.simpleName, Context.MODE_PRIVATE).run {
-            write(gson.toJson(obj, obj.javaClass).toByteArray())
-            flush()
-            close()
+        application.openFileOutput(obj.javaClass.simpleName, Context.MODE_PRIVATE).use {
+            it.write(gson.toJson(obj, obj.javaClass).toByteArray())
+            it.flush()
         }
     }
 
@@ -34,19 +33,16 @@ class FileStorage
         obj: Any,
         name: String
     ): Observable<Unit> = Observable.fromCallable {
-        application.openFileOutput(name, Context.MODE_PRIVATE).run {
-            write(gson.toJson(obj, obj.javaClass).toByteArray())
-            flush()
-            close()
+        application.openFileOutput(name, Context.MODE_PRIVATE).use {
+            it.write(gson.toJson(obj, obj.javaClass).toByteArray())
+            it.flush()
         }
     }
 
     // A missing file makes openFileInput throw, which reaches subscribers as onError.
     fun <T> get(type: Class<T>): Observable<T> = Observable.fromCallable {
-        application.openFileInput(type.simpleName).run {
-            gson.fromJson<T>(InputStreamReader(this), type).apply {
-                close()
-            }
+        application.openFileInput(type.simpleName).use {
+            gson.fromJson<T>(InputStreamReader(it), type)
         }
     }
 
@@ -55,10 +51,8 @@ class FileStorage
         name: String,
         type: Type
     ): Observable<T> = Observable.fromCallable {
-        application.openFileInput(name).run {
-            gson.fromJson<T>(InputStreamReader(this), type).apply {
-                close()
-            }
+        application.openFileInput(name).use {
+            gson.fromJson<T>(InputStreamReader(it), type)
         }
     }
 }
