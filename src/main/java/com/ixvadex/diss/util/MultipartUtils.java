@@ -99,9 +99,9 @@ public class MultipartUtils {
                     //noinspection ConstantConditions
                     input = context.getContentResolver().openInputStream(uri);
                     if (input == null) throw new IOException("Invalid Uri");
-                    // Uses a separate stream just to measure, closed in finally; writeTo opens its
-                    // own.
-                    return input.available();
+                    // Uses a separate stream just to check the uri, closed in finally; writeTo opens
+                    // its own. The full size is not known here, so the length is reported as unknown.
+                    return -1;
                 } finally {
                     Util.closeQuietly(input);
                 }
