@@ -40,10 +40,10 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
 
     private val viewModel: ContactUsViewModel by provideViewModel { viewModelFactory }
     /**
-     * Lazy because initLiv reads views through requireView(), so the validator can only be built
-     * once the view exists; onViewCreated is the first place that touches it.
+     * Built in onViewCreated because initLiv reads views through requireView(), so the validator
+     * can only be built once the view exists; it is rebuilt for each new view.
      */
-    private val liv by lazy { initLiv() }
+    private lateinit var liv: Liv
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -71,6 +71,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
         super.onViewCreated(view, savedInstanceState)
         // Builds and starts the validator here, after the view is inflated and before the submit
         // button can call submitWhenValid.
+        liv = initLiv()
         liv.start()
         setupUi()
 
