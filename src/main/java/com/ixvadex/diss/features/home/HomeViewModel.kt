@@ -84,7 +84,10 @@ class HomeViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // Disposes the home load's subscription when this view model is cleared.
+        // Disposes the home load's, unread count's and player id's subscriptions when this view
+        // model is cleared.
         getHomeUseCase.dispose()
+        getNotificationUnreadUseCase.dispose()
+        setUserPushUseCase.dispose()
     }
 }
