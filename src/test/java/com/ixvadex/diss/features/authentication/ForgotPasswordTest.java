@@ -145,4 +145,23 @@ public class ForgotPasswordTest {
         enterPin(screen, Flow.app().session.getPin());
         Flow.waitFor(auth, NAV, ResetPasswordFragment.class);
     }
+
+    /** Back from the new-password step, the PIN screen counts a whole minute again before resend works. */
+    @Test
+    public void backOnThePinScreenTheCountdownStartsOver() {
+        String[] account = Screens.newAccount("Laila", "Nabil");
+        Activity auth = Screens.signInScreen();
+        VerificationFragment screen = pinStep(auth, account[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        enterPin(screen, Flow.app().session.getPin());
+        Flow.waitFor(auth, NAV, ResetPasswordFragment.class);
+        auth.onBackPressed();
+        VerificationFragment again = Flow.waitFor(auth, NAV, VerificationFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(35));
+        String reset = Flow.app().session.getRegisterId();
+        Flow.click(again, R.id.resendTime);
+        Flow.idleFor(500);
+        assertEquals(reset, Flow.app().session.getRegisterId());
+        assertTrue(((TextView) again.requireView().findViewById(R.id.resendTime)).getText().toString().matches("00:\\d\\d"));
+    }
 }
