@@ -92,10 +92,10 @@ class AboutVPFragment :
                 //set Bold text
                 selectedTab?.let { selectedTab ->
 
-                    val tab = tabLayout.getChildAt(0) as ViewGroup
+                    val tabStrip = tabLayout.getChildAt(0) as ViewGroup
                     // The tab view must be a LinearLayout whose second child is a TextView.
                     // Otherwise this cast throws.
-                    val tabChild = (tab.getChildAt(selectedTab.position) as? LinearLayout)?.getChildAt(1) as TextView
+                    val tabChild = (tabStrip.getChildAt(selectedTab.position) as? LinearLayout)?.getChildAt(1) as TextView
                     // Keeps the current font family and only adds bold.
                     tabChild.setTypeface(tabChild.typeface, Typeface.BOLD)
 

@@ -139,14 +139,14 @@ class AccountVPFragment :
                 tab?.setIcon(R.mipmap.selected_icon)
                 tab?.apply {
                     // the tab strip is the first child; each tab view holds its label as the second child
-                    val tabs =
+                    val tabView =
                         (requireView().findViewById<TabLayout>(R.id.tabLayout).getChildAt(0) as ViewGroup).getChildAt(
                             position
                         )
                     // The non-null cast throws if the tab view is not a LinearLayout or its second
                     // child is not a TextView.
                     val header =
-                        (tabs as? LinearLayout)?.getChildAt(1) as TextView
+                        (tabView as? LinearLayout)?.getChildAt(1) as TextView
                     // Keeps the label's current typeface family and only adds bold.
                     header.setTypeface(header.typeface, Typeface.BOLD)
                 }

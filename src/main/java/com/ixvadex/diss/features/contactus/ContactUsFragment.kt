@@ -107,7 +107,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
 
     private fun initLiv(): Liv {
         val rule = NotEmptyRule()
-        val email = EmailRule(getString(R.string.invalid_email))
+        val emailRule = EmailRule(getString(R.string.invalid_email))
         val builder = Liv.Builder()
             .add(requireView().findViewById<MaterialSpinner>(R.id.supportCategoryLayout), rule)
             .add(requireView().findViewById<TextInputLayout>(R.id.messageLayout), rule)
@@ -115,7 +115,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
         if(sessionRepository.isLoggedIn.not()) {
             // Email gets both rules, so an empty value and a badly formed address are both
             // rejected.
-            builder.add(requireView().findViewById<TextInputLayout>(R.id.emailLayout), rule, email)
+            builder.add(requireView().findViewById<TextInputLayout>(R.id.emailLayout), rule, emailRule)
             builder.add(requireView().findViewById<TextInputLayout>(R.id.fullName), rule)
             builder.add(requireView().findViewById<TextInputLayout>(R.id.companyLayout), rule)
             builder.add(requireView().findViewById<TextInputLayout>(R.id.mobileNumberLayout), rule)

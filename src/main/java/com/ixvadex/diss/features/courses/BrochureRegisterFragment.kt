@@ -89,11 +89,11 @@ class BrochureRegisterFragment : BaseFragment(), Liv.Action {
             // setSelection needs the job roles in place.
             jobRoleLayout.adapter = ArrayAdapter<SelectionOptionDTO>(requireContext(), R.layout.item_dropdown, it.jobRoles)
             setupUI()
-            val lastSelectedItem = sessionRepository.user
+            val user = sessionRepository.user
             // This is -1 when there is no user or the saved role is absent, and then the default
             // selection is kept.
-            val lastSelectedItemIndex = it.jobRoles.indexOfFirst { it.id == lastSelectedItem?.jobRole }
-            if (lastSelectedItemIndex != -1) jobRoleLayout.setSelection(lastSelectedItemIndex)
+            val jobRoleIndex = it.jobRoles.indexOfFirst { it.id == user?.jobRole }
+            if (jobRoleIndex != -1) jobRoleLayout.setSelection(jobRoleIndex)
         }
 
         // The brochure site opens only if the course has a brochure link.

@@ -125,11 +125,11 @@ class MainActivity : BaseActivity() {
         val iconView = bottomNavigationMenu.getChildAt(1)?.findViewById<View>(R.id.icon)
         val iconLayoutParams = iconView?.layoutParams
         val bottomPadding = resources.getDimensionPixelSize(R.dimen.spacing_tiny)
-        val iconMargin = resources.getDimensionPixelSize(R.dimen.spacing_large)
+        val iconSize = resources.getDimensionPixelSize(R.dimen.spacing_large)
         iconLayoutParams?.run {
             // The icon becomes a square, with spacing_large on each side.
-            height = iconMargin
-            width = iconMargin
+            height = iconSize
+            width = iconSize
         }
         iconView?.run {
             // Setting the params again makes the view lay out with the new size.

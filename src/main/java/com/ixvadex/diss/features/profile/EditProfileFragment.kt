@@ -91,15 +91,15 @@ class EditProfileFragment : BaseFragment(), Liv.Action {
 
     private fun initLiv(): Liv {
         // One NotEmptyRule instance is shared by all six fields.
-        val name = NotEmptyRule()
+        val notEmptyRule = NotEmptyRule()
         val emailRule = EmailRule(getString(R.string.invalid_email))
         return Liv.Builder()
-            .add(firstName, name)
-            .add(lastName, name)
-            .add(mobileNumberLayout, name)
-            .add(jobRoleLayout, name)
-            .add(careerLevelLayout, name)
-            .add(industryLayout, name)
+            .add(firstName, notEmptyRule)
+            .add(lastName, notEmptyRule)
+            .add(mobileNumberLayout, notEmptyRule)
+            .add(jobRoleLayout, notEmptyRule)
+            .add(careerLevelLayout, notEmptyRule)
+            .add(industryLayout, notEmptyRule)
             .submitAction(this)
             .build()
     }

@@ -49,8 +49,8 @@ class RecommendationFragment : BaseFragment(), Liv.Action {
         actionbar?.title = ""
         val title = requireView().findViewById<TextView>(R.id.toolbarTitle)
         title.text = getString(R.string.recommendation_courses_form)
-        val bg = requireView().findViewById<SimpleDraweeView>(R.id.toolbarImage)
-        bg.setActualImageResource(R.mipmap.program_alumni_top)
+        val toolbarImage = requireView().findViewById<SimpleDraweeView>(R.id.toolbarImage)
+        toolbarImage.setActualImageResource(R.mipmap.program_alumni_top)
 
     }
 

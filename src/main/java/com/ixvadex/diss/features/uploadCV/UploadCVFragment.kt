@@ -69,8 +69,8 @@ class UploadCVFragment : BaseFragment(), Liv.Action {
         actionbar?.title = ""
         val title = requireView().findViewById<TextView>(R.id.toolbarTitle)
         title.text = getString(R.string.upload_cv_alumni)
-        val imageUrl = requireView().findViewById<SimpleDraweeView>(R.id.toolbarImage)
-        imageUrl.setImageURI(image)
+        val toolbarImage = requireView().findViewById<SimpleDraweeView>(R.id.toolbarImage)
+        toolbarImage.setImageURI(image)
     }
 
     private val viewModel by provideViewModel<UploadCVViewModel> { viewModelFactory }

@@ -27,14 +27,14 @@ class SingleSelectionDialogFragment : DialogFragment() {
 
         fun newInstance(
             items: List<SelectionOptionDTO>,
-            selectedItems: SelectionOptionDTO?,
+            selectedItem: SelectionOptionDTO?,
             title: String
         ): SingleSelectionDialogFragment {
             return SingleSelectionDialogFragment().apply {
                 arguments = Bundle().apply {
                     putParcelableArrayList(ITEMS, ArrayList(items))
                     // A null selection is stored as is.
-                    putParcelable(SELECTED_ITEM, selectedItems)
+                    putParcelable(SELECTED_ITEM, selectedItem)
                     putString(TITLE, title)
                 }
             }
@@ -45,7 +45,7 @@ class SingleSelectionDialogFragment : DialogFragment() {
         val title = arguments?.getString(TITLE)
         val items: List<SelectionOptionDTO> =
             arguments?.getParcelableArrayList(ITEMS) ?: ArrayList()
-        val selectedItems: SelectionOptionDTO? = arguments?.getParcelable(SELECTED_ITEM)
+        val selectedItem: SelectionOptionDTO? = arguments?.getParcelable(SELECTED_ITEM)
 
         val rootView = View.inflate(requireContext(), R.layout.dialog_multi_selection, null)
         // show() runs before the RecyclerView lookups, because AlertDialog only installs the
@@ -56,7 +56,7 @@ class SingleSelectionDialogFragment : DialogFragment() {
             .show()
 
         dialog.findViewById<RecyclerView>(R.id.recyclerView)!!.layoutManager = LinearLayoutManager(activity)
-        val adapter = SingleSelectionAdapter(items, selectedItems)
+        val adapter = SingleSelectionAdapter(items, selectedItem)
         dialog.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = adapter
         rootView.findViewById<TextView>(R.id.title).text = title
 

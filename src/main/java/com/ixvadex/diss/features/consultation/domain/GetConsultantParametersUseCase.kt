@@ -16,7 +16,7 @@ class GetConsultantParametersUseCase @Inject constructor(private val restApi: Re
         UseCase<ConsultantParameters, Unit>(schedulers) {
 
     /**
-     * subCategories fills the industries slot of ConsultantParameters.
+     * subCategories fills the topics slot of ConsultantParameters.
      */
     override fun buildUseCaseObservable(params: Unit): Observable<ConsultantParameters> {
 
@@ -29,10 +29,10 @@ class GetConsultantParametersUseCase @Inject constructor(private val restApi: Re
                 Function3<List<SelectionOptionDTO>,
                         List<SelectionOptionDTO>,
                         List<SelectionOptionDTO>,
-                        ConsultantParameters> { industries,
+                        ConsultantParameters> { subCategories,
                                                 jobRoles,
                                                 careerLevel ->
-                    ConsultantParameters(industries, jobRoles, careerLevel)
+                    ConsultantParameters(subCategories, jobRoles, careerLevel)
                 }
         )
     }

@@ -26,8 +26,8 @@ class GetFilterParametersUseCase @Inject constructor(
                     restApi.getCertifications().subscribeOn(schedulers.getSubscribeScheduler()),
                     restApi.getIndustries().subscribeOn(schedulers.getSubscribeScheduler()),
                     restApi.getLocations().subscribeOn(schedulers.getSubscribeScheduler()),
-                    Function5 { courseType: List<SelectionOptionDTO>, topics: List<SelectionOptionDTO>, specialities: List<SelectionOptionDTO>, industries: List<SelectionOptionDTO>, locations: List<SelectionOptionDTO> ->
-                        FilterParameters(courseType, topics, specialities, industries, locations)
+                    Function5 { courseType: List<SelectionOptionDTO>, topics: List<SelectionOptionDTO>, certifications: List<SelectionOptionDTO>, industries: List<SelectionOptionDTO>, locations: List<SelectionOptionDTO> ->
+                        FilterParameters(courseType, topics, certifications, industries, locations)
                     }
             )
 }
