@@ -53,7 +53,7 @@ class CourseMaterialsFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // With a null course id no request is made, so neither a list nor the empty message
         // appears.
-        course.id?.let { viewModel.getCourse(it) }
+        course.id?.let { viewModel.getMaterials(it) }
 
         // Needs the created view, so it must run after onCreateView.
         bindData()
@@ -67,7 +67,7 @@ class CourseMaterialsFragment : BaseFragment() {
         // Attached before observing so the first result has somewhere to go.
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
 
-        observeResourceInline(viewModel.courseDatesData) {
+        observeResourceInline(viewModel.materialsData) {
             // An empty result shows the message and leaves the adapter's current rows as they are.
             if (it.isEmpty()) showInlineMessage("There are no documents available")
             else adapter.setItems(it)

@@ -13,16 +13,16 @@ class CourseMaterialsViewModel @Inject constructor(
     private val getCoursesMaterialsUseCase: GetCoursesMaterialsUseCase,
     private val appExceptionFactory: AppExceptionFactory,
 ) : BaseViewModel() {
-    val courseDatesData = MutableLiveData<Resource<List<CourseMaterialsDTO>>>()
+    val materialsData = MutableLiveData<Resource<List<CourseMaterialsDTO>>>()
 
-    fun getCourse(course: Long) {
+    fun getMaterials(course: Long) {
         // Each call starts a new execution that reports loading, data or error into
-        // courseDatesData.
-        ResourceUseCaseExecutor(getCoursesMaterialsUseCase, course, courseDatesData, appExceptionFactory).execute()
+        // materialsData.
+        ResourceUseCaseExecutor(getCoursesMaterialsUseCase, course, materialsData, appExceptionFactory).execute()
     }
 
     /**
-     * Disposes the use case before the ViewModel is cleared so work started by getCourse ends with
+     * Disposes the use case before the ViewModel is cleared so work started by getMaterials ends with
      * it.
      */
     override fun onCleared() {

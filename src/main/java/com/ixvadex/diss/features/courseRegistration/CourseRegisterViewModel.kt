@@ -59,7 +59,7 @@ class CourseRegisterViewModel @Inject constructor(
     /**
      * course is the id whose dates are loaded into courseDatesData.
      */
-    fun getCourse(course: Long) {
+    fun getCourseDates(course: Long) {
         ResourceUseCaseExecutor(
             getCoursesDateUseCase,
             course,

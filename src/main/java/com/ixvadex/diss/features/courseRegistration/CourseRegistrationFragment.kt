@@ -50,7 +50,7 @@ class CourseRegistrationFragment : BaseFragment() {
     }
 
     /**
-     * bindData attaches the observers before getCourse issues its request, so results from that
+     * bindData attaches the observers before getCourseDates issues its request, so results from that
      * request are handled by the handlers below.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -62,7 +62,7 @@ class CourseRegistrationFragment : BaseFragment() {
         // still filled, with nulls.
         val id = course?.id
         if (id == null) showInlineMessage("missing course arguments") else viewModel
-            .getCourse(id)
+            .getCourseDates(id)
 
         image.setImageURI(course?.image)
         title.text = course?.title

@@ -77,7 +77,7 @@ class ForgotPasswordFragment : BaseFragment(), Liv.Action {
         viewModel.forgotData.observeInView(this, forgotButton) {
             onSuccess = {
                 button?.isClickable = false
-                navigateToMainScreen()
+                navigateToVerification()
             }
         }
     }
@@ -85,7 +85,7 @@ class ForgotPasswordFragment : BaseFragment(), Liv.Action {
     /**
      * Sends the entered email with isReset = 1. Password and registrationId stay null.
      */
-    internal fun navigateToMainScreen() {
+    internal fun navigateToVerification() {
         val direction = ForgotPasswordFragmentDirections.actionForgotPasswordFragmentToVerificationFragment(
             email = usernameLayout.getText(),
             isReset = 1

@@ -21,10 +21,10 @@ class ForgotPasswordViewModel @Inject constructor(
     /**
      * Receives the text of usernameLayout, which the fragment has already checked as an email.
      */
-    fun forgotPassword(mobileNumber: String) {
+    fun forgotPassword(email: String) {
         ResourceUseCaseExecutor(
             forgotPasswordUseCase,
-            ForgotPasswordUseCase.Params(mobileNumber),
+            ForgotPasswordUseCase.Params(email),
             forgotData,
             appExceptionFactory,
             null

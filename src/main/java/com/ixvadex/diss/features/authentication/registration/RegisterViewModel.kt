@@ -34,7 +34,7 @@ class RegisterViewModel @Inject constructor(private val registerUseCase: Registe
     var password: String? = null
     var confirmPassword: String? = null
 
-    val updatedProfileData = SingleLiveEvent<Resource<RegistrationDTO>>()
+    val registrationData = SingleLiveEvent<Resource<RegistrationDTO>>()
     /**
      * Plain LiveData keeps the last parameters and replays them to a new observer, such as after a
      * configuration change.
@@ -52,12 +52,12 @@ class RegisterViewModel @Inject constructor(private val registerUseCase: Registe
         }.execute()
     }
 
-    fun setProfile() {
-        // Only the ids of the chosen options are sent, and any unset option is sent as null.
+    fun register() {
+        // Only the ids of the chosen options are sent, and any unset option is sent empty.
         val params = RegisterUseCase.Params(mediaItem, firstName, lastName, mobileNumber,
                 companyName, industry?.id, jobRole?.id,
                 careerLevel?.id, email, password, confirmPassword)
-        ResourceUseCaseExecutor(registerUseCase, params, updatedProfileData, appExceptionFactory).execute()
+        ResourceUseCaseExecutor(registerUseCase, params, registrationData, appExceptionFactory).execute()
     }
 
     override fun onCleared() {

@@ -96,7 +96,7 @@ class SetPasswordFragment : BaseFragment(), Liv.Action {
     }
 
     private fun bindData() {
-        observeResource(viewModel.updatedProfileData) {
+        observeResource(viewModel.registrationData) {
             // Credentials are read from the fields at navigation time, not from the view model.
             val email = requireView().findViewById<TextInputLayout>(R.id.emailLayout).text
             val password = requireView().findViewById<TextInputLayout>(R.id.passwordLayout).text
@@ -114,6 +114,6 @@ class SetPasswordFragment : BaseFragment(), Liv.Action {
      * Liv's submit callback, reached only through submitWhenValid.
      */
     override fun performAction() {
-        viewModel.setProfile()
+        viewModel.register()
     }
 }

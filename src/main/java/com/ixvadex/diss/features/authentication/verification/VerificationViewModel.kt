@@ -19,7 +19,7 @@ import javax.inject.Inject
 class VerificationViewModel @Inject constructor(
     private val loginUseCase: LoginUseCase,
     private val forgotPasswordUseCase: ForgotPasswordUseCase,
-    private val verifyPin: VerifyPinUseCase,
+    private val verifyPinUseCase: VerifyPinUseCase,
     private val resetPinUseCase: ResetVerifyPinUseCase,
     private val appExceptionFactory: AppExceptionFactory
 ) : BaseViewModel() {
@@ -37,16 +37,14 @@ class VerificationViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         loginUseCase.dispose()
-        verifyPin.dispose()
+        verifyPinUseCase.dispose()
         forgotPasswordUseCase.dispose()
         resetPinUseCase.dispose()
     }
 
     fun verifyPin(registerID: String, pin: String) {
-        // Here verifyPin names the use case property, not this function, because a bare name used
-        // as a value resolves to the property.
         ResourceUseCaseExecutor(
-            verifyPin,
+            verifyPinUseCase,
             VerifyPinUseCase.Info(registerID, pin),
             verifyData,
             appExceptionFactory
