@@ -29,9 +29,6 @@ class MyCertificateFragment : BaseFragment() {
     val adapter: CertificateAdapter by lazy {
         CertificateAdapter(listOf(),
             itemClick = {
-
-                val course = it.getCourse?.id
-
                 findNavController().navigate(R.id.certificateDetailsFragment, bundleOf("certificate" to it))
             },
             shareClick = {

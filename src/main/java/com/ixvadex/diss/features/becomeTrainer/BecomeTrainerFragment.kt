@@ -116,13 +116,13 @@ class BecomeTrainerFragment : BaseFragment(), Liv.Action {
         // Only non-null profile fields overwrite the inputs. With no stored user, the form stays
         // unchanged.
         if(me?.lastName != null){
-            lastName.setText(me.lastName!!)
+            lastName.setText(me.lastName)
         }
         if(me?.firstName != null){
-            firstName.setText(me.firstName!!)
+            firstName.setText(me.firstName)
         }
         if(me?.mobile != null){
-            phoneLayout.setText(me.mobile!!)
+            phoneLayout.setText(me.mobile)
         }
     }
 

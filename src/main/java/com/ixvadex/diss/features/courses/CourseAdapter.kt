@@ -38,7 +38,6 @@ class CourseAdapter(
     override fun onBindViewHolder(holder: HomeItemHolder, position: Int) {
         val item = items.get(position)
         holder.itemView.apply {
-            val context = context
             findViewById<SimpleDraweeView>(R.id.image).apply {
                 setImageURI(item.image)
             }

@@ -24,6 +24,7 @@ import com.ixvadex.diss.data.api.dto.AdvertisementDTO
 import com.ixvadex.diss.data.repository.domain.SessionRepository
 import com.ixvadex.diss.features.courses.AdvertisementBannerAdapter
 import com.ixvadex.diss.features.courses.CourseAdapter
+import com.ixvadex.diss.features.courses.CoursesCategoriesVPFragment
 import com.ixvadex.diss.ui.viewmodel.ViewModelFactory
 import com.ixvadex.diss.ui.viewmodel.observeNotNull
 import com.ixvadex.diss.ui.viewmodel.observeResourceInline
@@ -198,7 +199,7 @@ class HomeFragment : BaseFragment() {
                 R.id.coursesCategoriesVPFragment
 
             val bundle = bundleOf(
-                "position" to 1
+                CoursesCategoriesVPFragment.POSITION_CATEGORY to CoursesCategoriesVPFragment.POSITION_CATEGORY_BUSINESS
             )
             findNavController().navigate(
                 R.id.coursesCategoriesVPFragment,
@@ -217,7 +218,7 @@ class HomeFragment : BaseFragment() {
             mainActivity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.selectedItemId =
                 R.id.coursesCategoriesVPFragment
             val bundle = bundleOf(
-                "position" to 0
+                CoursesCategoriesVPFragment.POSITION_CATEGORY to CoursesCategoriesVPFragment.POSITION_CATEGORY_HSE
             )
             findNavController().navigate(
                 R.id.coursesCategoriesVPFragment,
@@ -230,8 +231,8 @@ class HomeFragment : BaseFragment() {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_home, menu)
-        val cartItem = menu.findItem(R.id.item_notification)
-        val actionView = cartItem?.actionView
+        val notificationItem = menu.findItem(R.id.item_notification)
+        val actionView = notificationItem?.actionView
         // notificationTxt is null when the item has no action view, and the badge updates are then
         // skipped.
         val notificationTxt = actionView?.findViewById<TextView>(R.id.cartCount)

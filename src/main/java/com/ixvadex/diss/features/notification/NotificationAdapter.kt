@@ -30,7 +30,7 @@ class NotificationAdapter(
         with(holder.itemView) {
             // A null title becomes empty text so a recycled row never keeps a previous row's
             // title.
-            title.text = "${item.title ?: ""}"
+            title.text = item.title ?: ""
 
             image.setImageURI(item.image)
             // Only a null image collapses the view; GONE means the row reserves no space for it.

@@ -28,14 +28,13 @@ class UploadCVViewModel @Inject constructor(
         media: MediaItem?){
         // The result is not returned from here. It reaches observers through submittedData, and
         // appExceptionFactory is passed along for errors.
-        val useCaseExecutor = ResourceUseCaseExecutor(
+        ResourceUseCaseExecutor(
             uploadCVUseCase, UploadCVUseCase.Params(firstName,
             lastName,
             mobile,
             areaOfTraining,
             media),
-            submittedData, appExceptionFactory)
-        useCaseExecutor.execute()
+            submittedData, appExceptionFactory).execute()
     }
 
     /**

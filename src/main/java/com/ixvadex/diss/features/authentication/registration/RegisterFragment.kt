@@ -20,7 +20,6 @@ import com.benitobertoli.liv.rule.EmailRule
 import com.benitobertoli.liv.rule.NotEmptyRule
 import com.ixvadex.diss.R
 import com.ixvadex.diss.app.BaseFragment
-import com.ixvadex.diss.data.api.dto.SelectionOptionDTO
 import com.ixvadex.diss.data.entity.MediaItem
 import com.ixvadex.diss.data.entity.RegisterParameters
 import com.ixvadex.diss.ui.FragmentUtils
@@ -56,7 +55,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
         actionbar?.show()
         actionbar?.setHomeAsUpIndicator(R.mipmap.nav_back)
         actionbar?.setDisplayHomeAsUpEnabled(true)
-        actionbar?.title = "${getString(R.string.register)}"
+        actionbar?.title = getString(R.string.register)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -130,11 +129,11 @@ class RegisterFragment : BaseFragment(), Liv.Action {
         mobileNumberLayout.saveText { viewModel.mobileNumber = it }
         companyLayout.saveText { viewModel.companyName = it }
 
-        // The option lists let a chosen dropdown entry be mapped back to its object; the safe cast
-        // stores null when the entry is not a SelectionOptionDTO.
-        industryLayout.saveObject(param.industries) { viewModel.industry = it as? SelectionOptionDTO }
-        jobRoleLayout.saveObject(param.jobRoles) { viewModel.jobRole = it as? SelectionOptionDTO }
-        careerLevelLayout.saveObject(param.careerLevel) { viewModel.careerLevel = it as? SelectionOptionDTO }
+        // The option lists let a chosen dropdown entry be mapped back to its object; text that
+        // matches no entry stores null.
+        industryLayout.saveObject(param.industries) { viewModel.industry = it }
+        jobRoleLayout.saveObject(param.jobRoles) { viewModel.jobRole = it }
+        careerLevelLayout.saveObject(param.careerLevel) { viewModel.careerLevel = it }
 
     }
     fun retrieveData()
