@@ -350,7 +350,7 @@ final class Accounts {
         return false;
     }
 
-    /** Every part is optional; an empty name keeps the old one, the text "null" leaves an id as it is. */
+    /** Every part is optional; an empty name keeps the old one, an empty id leaves it as it is. */
     JsonObject editProfile(Request r) {
         User u = r.user;
         String extension = imageExtension(r);

@@ -60,12 +60,12 @@ final class Request {
 
     // ---------------------------------------------------------------- field getters
 
-    /** The trimmed value, or null when absent, empty or the text "null" (the app sends Long.toString of null). */
+    /** The trimmed value, or null when absent or empty. */
     String opt(String name) {
         String v = fields.get(name);
         if (v == null) return null;
         v = v.trim();
-        return v.isEmpty() || v.equals("null") ? null : v;
+        return v.isEmpty() ? null : v;
     }
 
     String req(String name) {

@@ -53,11 +53,10 @@ public class ApiStandInFlowTest {
     @Test
     public void registerVerifyLoginThenProfileAndAFilteredCourseList() {
         String email = "flow" + System.nanoTime() + "@example.com";
-        Long noIndustry = null, noCareerLevel = null;
-        // the parts as RegisterUseCase builds them (no picture: MultipartUtils gives null)
+        // the parts as RegisterUseCase builds them, an unset option empty (no picture: MultipartUtils gives null)
         RegistrationDTO registration = api.register(part("first_name", "Sara"), part("last_name", "Nabil"),
-                part("mobile", "+201112223334"), part("company", ""), part("industry", String.valueOf(noIndustry)),
-                part("job_role", String.valueOf(1L)), part("career_level", String.valueOf(noCareerLevel)),
+                part("mobile", "+201112223334"), part("company", ""), part("industry", ""),
+                part("job_role", String.valueOf(1L)), part("career_level", ""),
                 part("email", email), part("password", "s3cret!"), part("c_password", "s3cret!"), null).blockingFirst();
         assertNotNull(registration.getRegisterID());
         assertTrue(registration.getPin().matches("\\d{4}"));
