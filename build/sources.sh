@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Copies the source tree <src> into <out>, leaving out each file or folder that <excludes> lists
 # (one path a line, relative to <src>; '#' starts a comment). The build compiles <out>: the list
-# holds the first-commit files that don't compile yet, and shrinks as they join the build.
+# holds the first-commit files that don't compile yet.
 # usage: sources.sh <src> <excludes> <out>
 set -euo pipefail
 src=$1 excludes=$2 out=$3

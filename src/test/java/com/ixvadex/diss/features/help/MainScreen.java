@@ -20,7 +20,7 @@ import com.ixvadex.diss.features.studentProgram.StudentProgramFragment;
 import java.util.function.Predicate;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen as the forms, about/contact/FAQ/help and account jobs reach it: the drawer, the shown screen, its dialogs. */
+/** The main screen as the forms, about/contact/FAQ/help and account screens reach it: the drawer, the shown screen, its dialogs. */
 public final class MainScreen {
     private MainScreen() {}
 
