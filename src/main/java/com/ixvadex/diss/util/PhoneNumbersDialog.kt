@@ -8,12 +8,19 @@ import com.ixvadex.diss.R
 
 /**
  * The same list feeds the adapter and the click handler, so a row position indexes numbers
- * directly.
+ * directly. The defaults give the no-argument constructor that the fragment manager recreates it
+ * with.
  */
 class PhoneNumbersDialog(
-    private val numbers: List<Pair<String, String>>,
-    private val callback: (phone: String) -> Unit
+    private val numbers: List<Pair<String, String>> = emptyList(),
+    private val callback: (phone: String) -> Unit = {}
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated, it has lost its numbers and callback, so it closes instead of showing none.
+        if (savedInstanceState != null) dismiss()
+    }
 
     /**
      * Tapping a row passes only its number, the second element, to callback, and the label is

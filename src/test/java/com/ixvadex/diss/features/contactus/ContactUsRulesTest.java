@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -20,10 +21,13 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ixvadex.diss.R;
 import com.ixvadex.diss.Screens;
 import com.ixvadex.diss.features.help.MainScreen;
+import com.ixvadex.diss.features.home.MainActivity;
 import com.ixvadex.diss.ui.spinner.MaterialSpinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Who must fill what in the contact form, and the call item. */
@@ -79,5 +83,20 @@ public class ContactUsRulesTest {
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:8000000", dial.getDataString());
+    }
+
+    @Test
+    public void turnedWhileThePhoneNumbersShowTheScreenComesBackWithoutThem() {
+        Activity auth = Screens.signInScreen();
+        Screens.click(auth, R.id.explore);
+        waitUntil("the main screen", () -> shadowOf(auth).peekNextStartedActivity() != null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, shadowOf(auth).getNextStartedActivity()).setup();
+        ContactUsTest.open(controller.get());
+        shadowOf(controller.get()).clickMenuItem(R.id.item_call);
+        waitUntil("the phone numbers", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContactUsFragment contactUs = MainScreen.waitFor(controller.get(), ContactUsFragment.class);
+        assertNull(contactUs.getChildFragmentManager().findFragmentByTag("phone_numbers_dialog"));
     }
 }
