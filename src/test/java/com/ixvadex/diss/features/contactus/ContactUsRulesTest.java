@@ -25,7 +25,6 @@ import com.ixvadex.diss.features.home.MainActivity;
 import com.ixvadex.diss.ui.spinner.MaterialSpinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,10 +86,7 @@ public class ContactUsRulesTest {
 
     @Test
     public void turnedWhileThePhoneNumbersShowTheScreenComesBackWithoutThem() {
-        Activity auth = Screens.signInScreen();
-        Screens.click(auth, R.id.explore);
-        waitUntil("the main screen", () -> shadowOf(auth).peekNextStartedActivity() != null);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, shadowOf(auth).getNextStartedActivity()).setup();
+        ActivityController<MainActivity> controller = MainScreen.guestUnderController();
         ContactUsTest.open(controller.get());
         shadowOf(controller.get()).clickMenuItem(R.id.item_call);
         waitUntil("the phone numbers", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

@@ -16,8 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.ixvadex.diss.R;
 import com.ixvadex.diss.Screens;
+import com.ixvadex.diss.features.home.MainActivity;
 import com.ixvadex.diss.features.studentProgram.StudentProgramFragment;
 import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen as the forms, about/contact/FAQ/help and account screens reach it: the drawer, the shown screen, its dialogs. */
@@ -29,10 +32,15 @@ public final class MainScreen {
 
     /** From the start, as a guest: the sign-in screen's "explore". */
     public static Activity guest() {
+        return guestUnderController().get();
+    }
+
+    /** As [guest], under a controller that can recreate the main screen. */
+    public static ActivityController<MainActivity> guestUnderController() {
         Activity auth = Screens.signInScreen();
         Screens.click(auth, R.id.explore);
         waitUntil("the main screen", () -> shadowOf(auth).peekNextStartedActivity() != null);
-        return Screens.next(auth);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(auth).getNextStartedActivity()).setup();
     }
 
     /** From the start, signed in as the stand-in's demo student (a completed course, a passed exam, a certificate). */
